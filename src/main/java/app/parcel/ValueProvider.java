@@ -1,0 +1,7 @@
+package app.parcel;
+
+import s3.k_2;
+
+public interface ValueProvider {
+    k_2 getDelegate();
+}

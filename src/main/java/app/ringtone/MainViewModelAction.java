@@ -1,0 +1,55 @@
+package app.ringtone;
+
+import android.content.Context;
+
+import app.helpers.PermissionHelper;
+
+/**
+ * What viewModelRef.m holds depends on selector. It is a PermissionViewModel in every case except
+ * 4, where it is a Context.
+ */
+public final class MainViewModelAction implements j4.a_2 {
+    public final int selector;
+    public final k4.q_2 viewModelRef;
+
+    public MainViewModelAction(k4.q_2 ref, int i) {
+        this.selector = i;
+        this.viewModelRef = ref;
+    }
+
+    @Override
+    public final Object c() {
+        switch (selector){
+            // Cases 0 and 1 are identical, as are 2 and 3, and 5 and default.
+            case 0:
+                T.s_2 permissions = ((PermissionViewModel) viewModelRef.m).permissions;
+                permissions.remove(Y3.k_2.S(permissions));
+                break;
+            case 1:
+                T.s_2 list = ((PermissionViewModel) viewModelRef.m).permissions;
+                list.remove(Y3.k_2.S(list));
+                break;
+            case 2:
+                k4.h_2.e(viewModelRef, "$mainViewModel");
+                ((PermissionViewModel) viewModelRef.m).setDialogVisible(false);
+                break;
+            case 3:
+                k4.h_2.e(viewModelRef, "$mainViewModel");
+                ((PermissionViewModel) viewModelRef.m).setDialogVisible(false);
+                break;
+            case 4:
+                k4.h_2.e(viewModelRef, "$context");
+                PermissionHelper.launchWithContext(((Context) viewModelRef.m));
+
+                break;
+            case 5:
+                ((PermissionViewModel) viewModelRef.m).isLoading.setValue(false);
+                break;
+            default:
+                ((PermissionViewModel) viewModelRef.m).isLoading.setValue(false);
+                break;
+        }
+
+        return X3.j_2.a;
+    }
+}
