@@ -1,5 +1,8 @@
 package ui;
 
+import app.ringtone.Feature;
+import app.ringtone.RingtoneViewModel;
+
 import J.Y_2;
 
 import android.content.ContentResolver;
@@ -61,13 +64,13 @@ public final class AudioPickedHandler implements j4.c_2 {
                         // URI but sets nothing and leaves the applied flag unchanged.
                         if (type == 1) {
                             RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
-                            viewModel.setRingtoneApplied(true);
+                            viewModel.setDialogVisible(true);
                         } else if (type == 2) {
                             RingtoneManager.setActualDefaultRingtoneUri(context, 2, ringtoneUri);
-                            viewModel.setRingtoneApplied(true);
+                            viewModel.setDialogVisible(true);
                         } else if (type == 4) {
                             RingtoneManager.setActualDefaultRingtoneUri(context, 4, ringtoneUri);
-                            viewModel.setRingtoneApplied(true);
+                            viewModel.setDialogVisible(true);
                         }
                     } else {
                         // This message is shown only when resolving fails. The 0 is

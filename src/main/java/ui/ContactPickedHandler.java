@@ -1,5 +1,7 @@
 package ui;
 
+import app.ringtone.RingtoneViewModel;
+
 import J.O0_2;
 import J.Y_2;
 

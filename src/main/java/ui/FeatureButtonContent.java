@@ -1,5 +1,7 @@
 package ui;
 
+import app.ringtone.Feature;
+
 import H.G0_2;
 import H.I0_2;
 import H.J0_2;

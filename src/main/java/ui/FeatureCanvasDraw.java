@@ -1,5 +1,7 @@
 package ui;
 
+import app.ringtone.Feature;
+
 public final class FeatureCanvasDraw implements j4.c_2 {
     public final b0.g_2 startBrush;
     public final Feature feature;

@@ -1,5 +1,9 @@
 package ui;
 
+import app.ringtone.Feature;
+import app.permission.CompatHelper;
+import app.ringtone.InterstitialAdCallback;
+
 import J.f0_2;
 
 import android.content.Context;
@@ -96,7 +100,7 @@ public final class PickAudioAction implements j4.a_2 {
                 if (type == 6) {
                     // 0 is PackageManager.PERMISSION_GRANTED. Only READ_CONTACTS is checked, but
                     // both contact permissions are requested when it is missing.
-                    if (m4.a_2.t(context, "android.permission.READ_CONTACTS") == 0) {
+                    if (CompatHelper.checkPermissionCompat(context, "android.permission.READ_CONTACTS") == 0) {
                         // On this contact path the picker is limited to local audio, and the user
                         // must still pick a contact afterwards.
                         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");

@@ -2,7 +2,7 @@ package app.permission;
 
 import C4.b_2;
 
-import G.t_2;
+import dialogs.PermissionDialogs;
 
 import G1.P_2;
 
@@ -68,8 +68,14 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import activitykit.BaseActivity;
+
+import app.helpers.PermissionHelper;
 
 import b0.E_2;
 import b0.p_2;
@@ -96,7 +102,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 import o0.T_2;
@@ -110,23 +115,25 @@ import t.o0_2;
 import theme.AppColors;
 import theme.AppTypography;
 
+import screens.ActivityScreens;
+
 import app.ringtone.ActionBarContentLambda;
 import app.ringtone.ActivityLambda;
-import ui.DialogShape;
+import app.ringtone.FeatureGridItems;
 import app.ringtone.DropdownMenuContent;
 import app.ringtone.Feature;
 import app.ringtone.MenuToggleAction;
-import ui.PermissionDialogCallback;
+import app.ringtone.MainViewModelAction;
 import app.ringtone.PermissionRequestAction;
 import app.ringtone.PermissionResultCallback;
 import app.ringtone.PermissionTextProvider;
-import app.ringtone.PermissionViewModel;
-import app.ringtone.PolicyAction;
-import app.ringtone.RingtoneResultHandler;
-import app.ringtone.RingtoneUpdater;
+import app.ringtone.RingtoneViewModel;
 import app.ringtone.ScreenContentWrapper;
 import app.ringtone.SettingsIntentAction;
 import app.ringtone.WaveBackgroundContent;
+import ui.AudioPickedHandler;
+import ui.ContactPickedHandler;
+import ui.WebViewOrResultLambda;
 
 import x.I_2;
 import x.J_2;
@@ -1076,18 +1083,18 @@ public abstract class CompatHelper {
         Context context = (Context) composer.k(O_2.b);
         // The callbacks receive viewModelRef, not the view model, and it is filled before any of
         // them is built.
-        Ref.ObjectRef viewModelRef = new Ref.ObjectRef();
+        k4.q_2 viewModelRef = new k4.q_2();
         composer.R(1729797275);
         ViewModelStoreOwner viewModelStoreOwner = w1.b_2.a(composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        t_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).c() : v1.a_2.n;
-        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+        CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
         composer.r(false);
-        viewModelRef.element = viewModel;
-        PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
-        d.e wallpaperPermissionLauncher = rememberLauncherForResult(new g.a_2(3), new PolicyAction(0), composer, 56);
+        viewModelRef.m = viewModel;
+        RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
+        d.e wallpaperPermissionLauncher = rememberLauncherForResult(new g.a_2(3), new WebViewOrResultLambda(0), composer, 56);
         composer.R(-107346678);
         Object remembered = composer.H();
         if (remembered == J.k_2.a) {
@@ -1099,15 +1106,15 @@ public abstract class CompatHelper {
         ContentResolver contentResolver = context.getContentResolver();
         // RingtoneResultHandler needs the launcher made on the next line, so the reference is
         // filled before that handler is created.
-        Ref.ObjectRef setWallpaperLauncherRef = new Ref.ObjectRef();
-        setWallpaperLauncherRef.element = rememberLauncherForResult(new g.a_2(0), new RingtoneUpdater(selectedUri, contentResolver, context, viewModelRef), composer, 8);
-        d.e permissionLauncher = rememberLauncherForResult(new g.a_2(3), new RingtoneResultHandler(selectedUri, feature, setWallpaperLauncherRef, context, viewModelRef), composer, 8);
+        k4.q_2 setWallpaperLauncherRef = new k4.q_2();
+        setWallpaperLauncherRef.m = rememberLauncherForResult(new g.a_2(0), new ContactPickedHandler(selectedUri, contentResolver, context, viewModelRef), composer, 8);
+        d.e permissionLauncher = rememberLauncherForResult(new g.a_2(3), new AudioPickedHandler(selectedUri, feature, setWallpaperLauncherRef, context, viewModelRef), composer, 8);
         rememberLauncherForResult(new g.a_2(2), new PermissionResultCallback(viewModelRef, 1), composer, 8);
         d.e requestPermissionLauncher = rememberLauncherForResult(new g.a_2(1), new PermissionResultCallback(viewModelRef, 0), composer, 8);
         composer.R(-107262789);
         // Only READ_CONTACTS and WRITE_CONTACTS entries in the queue produce a dialog; other
         // entries are skipped.
-        for (String permission : (List<String>) Y3.j_2.i0(permissionViewModel.permissionQueue)) {
+        for (String permission : (List<String>) Y3.j_2.i0(permissionViewModel.permissions)) {
             PermissionTextProvider textProvider;
             if (Intrinsics.areEqual(permission, "android.permission.WRITE_CONTACTS")) {
                 textProvider = new PermissionTextProvider(1);
@@ -1140,16 +1147,16 @@ public abstract class CompatHelper {
             } else {
                 showRationale = hostActivity.shouldShowRequestPermissionRationale(permission);
             }
-            // When there is no rationale to show, h3.f_2.e is told the permission is permanently
+            // When there is no rationale to show, permissionDialog is told the permission is permanently
             // declined.
             boolean permanentlyDeclined = !showRationale;
-            h3.f_2.e(textProvider, permanentlyDeclined, new PermissionDialogCallback(viewModelRef, 0), new PermissionRequestAction(viewModelRef, requestPermissionLauncher, permission, 0), new SettingsIntentAction(0, context), composer, 0);
+            PermissionDialogs.permissionDialog(textProvider, permanentlyDeclined, new MainViewModelAction(viewModelRef, 0), new PermissionRequestAction(viewModelRef, requestPermissionLauncher, permission, 0), new SettingsIntentAction(0, context), composer, 0);
         }
         composer.r(false);
         V.n_2 cardModifier = h3.f_2.k(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(V.k_2.a,
                 (float) 7.5)), B.e.a(10));
         X2.i shape = y_2.a;
-        o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.backgroundColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, permissionLauncher, wallpaperPermissionLauncher, requestPermissionLauncher, activity)), composer, 3072);
+        o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.darkColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, permissionLauncher, wallpaperPermissionLauncher, requestPermissionLauncher, activity)), composer, 3072);
         // ScreenContentWrapper receives this call's arguments with tag 0. SettingsScreen passes 1
         // and PermissionListContent passes 2.
         n0_2 scopeUpdate = composer.t();
@@ -1187,7 +1194,7 @@ public abstract class CompatHelper {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        c.l_2 activityResultRegistryOwner = (c.l_2) registryOwner;
+        BaseActivity activityResultRegistryOwner = (BaseActivity) registryOwner;
         composer.R(-1672765924);
         Object rememberedLauncher = composer.H();
         J.U_2 empty = J.k_2.a;
@@ -1276,13 +1283,13 @@ public abstract class CompatHelper {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        t_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).c() : v1.a_2.n;
-        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+        CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
         composer.r(false);
-        PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
+        RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
         composer.R(-1221176996);
         // The loading row appears only while isLoading holds and isEnabled() is true.
-        if ((Boolean) permissionViewModel.isLoading.getValue() && permissionViewModel.isEnabled()) {
+        if ((Boolean) permissionViewModel.isLoading.getValue() && permissionViewModel.isAdReady()) {
             V.n_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, 300, 1);
             composer.R(693286680);
             o0.E_2 rowMeasurePolicy = N_2.a(arrangement, V.b_2.p, composer);
@@ -1303,7 +1310,7 @@ public abstract class CompatHelper {
             }
             rowContent.f(new A0_2(composer), composer, zero);
             composer.R(2058660585);
-            h3.f_2.a(6, composer);
+            PermissionHelper.DefaultSection(6, composer);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -1318,7 +1325,7 @@ public abstract class CompatHelper {
         float spacing = (float) 7.5;
         J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, spacing, 50, 2);
         p0.d_2.b(listState, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 500), null, contentPadding, false, null, null, null, false,
-                new DialogShape(list, activity), composer, 100666416);
+                new FeatureGridItems(list, activity), composer, 100666416);
         composer.r(false);
         composer.r(true);
         composer.r(false);
@@ -1363,8 +1370,8 @@ public abstract class CompatHelper {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        t_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).c() : v1.a_2.n;
-        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+        CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
         composer.r(false);
         long backgroundColor = AppColors.background;
         X2.i shape = y_2.a;
@@ -1416,8 +1423,8 @@ public abstract class CompatHelper {
         // ContentSection is composed above the feature list, inside the same column.
         ContentSection(0, composer);
         composer.R(-803365184);
-        if (((PermissionViewModel) viewModel).isEnabled()) {
-            b_2.d(new ActivityLambda(activity, 0), composer, 0);
+        if (((RingtoneViewModel) viewModel).isAdReady()) {
+            ActivityScreens.activityScreen(new ActivityLambda(activity, 0), composer, 0);
         }
         composer.r(false);
         // Each Feature gets a string, a drawable, three colours and a distinct last value (1, 2,
@@ -1457,17 +1464,17 @@ public abstract class CompatHelper {
             }
             Y_2 showMenu = (Y_2) remembered;
             composer.r(false);
-            Ref.ObjectRef contextRef = new Ref.ObjectRef();
-            contextRef.element = composer.k(O_2.b);
+            k4.q_2 contextRef = new k4.q_2();
+            contextRef.m = composer.k(O_2.b);
             composer.R(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = w1.b_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            t_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).c() : v1.a_2.n;
-            ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), viewModelStoreOwner, creationExtras, composer);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, creationExtras, composer);
             composer.r(false);
-            PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
+            RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
             V.k_2 modifierCompanion = V.k_2.a;
             V.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 15);
             x.c_2 rowArrangement = x.g_2.e;
@@ -1632,7 +1639,7 @@ public abstract class CompatHelper {
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
-            M0.k_2.a(new PolicyAction(1), null, null, composer, 6, 6);
+            M0.k_2.a(new WebViewOrResultLambda(1), null, null, composer, 6, 6);
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

@@ -2,10 +2,17 @@ package app.ringtone;
 
 import com.solsabex.ringtonesettings.MainActivity;
 
+import java.util.Map;
+
 public final class ActivityHolder {
     public final MainActivity activity;
 
     public ActivityHolder(MainActivity mainActivity) {
         this.activity = mainActivity;
+    }
+
+    /** The ads SDK's init-complete callback. */
+    public void onInitializationComplete(Map status) {
+        activity.adsInitialized.setValue(Boolean.TRUE);
     }
 }

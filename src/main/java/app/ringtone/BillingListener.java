@@ -30,7 +30,7 @@ public final class BillingListener {
         k4.h_2.e(mainActivity, "this$0");
         k4.h_2.e(billingResult, "billingResult");
         if (billingResult.a == 0 && (!detailsList.isEmpty())) {
-            mainActivity.productDetails = (i2.f_2) detailsList.get(0);
+            mainActivity.productDetails = (billing.ProductInfo) detailsList.get(0);
         }
     }
 

@@ -2,8 +2,6 @@ package app.ringtone;
 
 import H.G0_2;
 
-import app.helpers.PermissionHelper;
-
 import java.util.ArrayList;
 
 /**
@@ -42,8 +40,8 @@ public final class ButtonContentLambda implements j4.f_2 {
                     composer.M();
                 } else {
                     // Case 1 and default differ only in the resource id. Both use size 18 via
-                    // PermissionHelper.sp.
-                    G0_2.b(o1.d_2.o(2131755099, composer), androidx.compose.foundation.layout.a_2.a, b0.p_2.c, PermissionHelper.sp(18), null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                    // util.AppUtils.sp.
+                    G0_2.b(o1.d_2.o(2131755099, composer), androidx.compose.foundation.layout.a_2.a, b0.p_2.c, util.AppUtils.sp(18), null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 }
                 return X3.j_2.a;
             }
@@ -55,7 +53,7 @@ public final class ButtonContentLambda implements j4.f_2 {
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    G0_2.b(o1.d_2.o(2131755102, composer), androidx.compose.foundation.layout.a_2.a, b0.p_2.c, PermissionHelper.sp(18), null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                    G0_2.b(o1.d_2.o(2131755102, composer), androidx.compose.foundation.layout.a_2.a, b0.p_2.c, util.AppUtils.sp(18), null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 }
                 return X3.j_2.a;
             }

@@ -2,13 +2,20 @@ package app.ringtone;
 
 import H.v0_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.permission.CompatHelper;
 
 import com.solsabex.ringtonesettings.MainActivity;
 
 import dialogs.PermissionDialogs;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import theme.AppTheme;
 
@@ -42,15 +49,15 @@ public final class ContactsPermissionScreen implements j4.e {
                 }
                 k4.q_2 ref = new k4.q_2();
                 composer.R(1729797275);
-                W_2 owner = w1.b_2.a(composer);
+                ViewModelStoreOwner owner = w1.b_2.a(composer);
                 // Fails fast: the view model cannot be obtained without a store owner in scope.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that expose creation extras pass them on. Any other owner gets a fixed
                 // default.
-                G.t_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : v1.a_2.n;
-                k4.r_2 viewModelClass = k4.r_2.a(RingtoneViewModel.class);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(RingtoneViewModel.class);
                 MainActivity main = this.activity;
                 ref.m = p1.p_2.k(viewModelClass, owner, extras, composer);
                 composer.r(false);
@@ -65,7 +72,7 @@ public final class ContactsPermissionScreen implements j4.e {
                 // Copies the view model's dialog visibility into the activity each time this body
                 // runs.
                 main.loaded.setValue(Boolean.valueOf(booleanValue));
-                d.e launcher = m4.a_2.a0(new g.a_2(1), new PermissionResultCallback(ref, 2), composer, 8);
+                d.e launcher = CompatHelper.rememberLauncherForResult(new g.a_2(1), new PermissionResultCallback(ref, 2), composer, 8);
                 composer.R(-1725300485);
                 // One dialog is emitted for each queued permission. Entries other than the two
                 // contact permissions produce nothing.

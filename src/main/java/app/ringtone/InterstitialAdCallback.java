@@ -3,13 +3,14 @@ package app.ringtone;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ka;
+import ui.PickAudioAction;
 import com.solsabex.ringtonesettings.MainActivity;
 
 public final class InterstitialAdCallback extends J2.b_2 {
     public final MainActivity activity;
-    public final LaunchPickerAction adListener;
+    public final PickAudioAction adListener;
 
-    public InterstitialAdCallback(MainActivity mainActivity, LaunchPickerAction launchPickerAction) {
+    public InterstitialAdCallback(MainActivity mainActivity, PickAudioAction launchPickerAction) {
         this.activity = mainActivity;
         this.adListener = launchPickerAction;
     }

@@ -1,6 +1,7 @@
 package app.ringtone;
 
 import com.solsabex.ringtonesettings.MainActivity;
+import ui.PickAudioAction;
 
 /**
  * Full-screen ad callbacks. Dismissal and failure to show both clear activity.pending and then run
@@ -8,9 +9,9 @@ import com.solsabex.ringtonesettings.MainActivity;
  */
 public final class InterstitialCallback extends x2.r_2 {
     public final MainActivity activity;
-    public final AdFinishedAction onFinished;
+    public final PickAudioAction onFinished;
 
-    public InterstitialCallback(MainActivity activity, AdFinishedAction onFinished) {
+    public InterstitialCallback(MainActivity activity, PickAudioAction onFinished) {
         this.activity = activity;
         this.onFinished = onFinished;
     }

@@ -29,7 +29,7 @@ public final class ListItemContent extends k4.i implements j4.g_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         if ((changed & 731) != 146 || !composer.z()) {
-            RingtoneFeature ringtoneFeature = (RingtoneFeature) this.items.get(index);
+            Feature ringtoneFeature = (Feature) this.items.get(index);
             composer.R(2067417400);
             CompatHelper.ContactsPermissionScreen(ringtoneFeature, this.activity, composer, 72);
             composer.r(false);

@@ -4,9 +4,12 @@ import J.A0_2;
 import J.j0_2;
 
 import app.permission.CompatHelper;
+import app.screens.ScreenSections;
 
 import com.google.android.gms.internal.ads.m2_2;
 import com.solsabex.ringtonesettings.MainActivity;
+
+import menus.MenuScreens;
 
 public final class MainScaffoldContent implements j4.f_2 {
     public final k4.q_2 dialogState;
@@ -55,12 +58,12 @@ public final class MainScaffoldContent implements j4.f_2 {
             composer.R(-40225473);
             k4.q_2 state = this.menuState;
             if (((Boolean) ((RingtoneViewModel) state.m).dialogVisible.getValue()).booleanValue()) {
-                a.a_2.e(0, composer);
+                ScreenSections.ScreenSection(0, composer);
             }
             composer.r(false);
             composer.R(-40220951);
             if (((Boolean) ((RingtoneViewModel) state.m).isLoading.getValue()).booleanValue() && ((RingtoneViewModel) state.m).isAdReady()) {
-                f3.a_2.c(new MenuActionHandler(this.activity, state), composer, 0);
+                MenuScreens.menuScreen(new MenuActionHandler(this.activity, state), composer, 0);
             }
             m2_2.n(composer, false, false, true, false);
             composer.r(false);

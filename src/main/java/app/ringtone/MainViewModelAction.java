@@ -22,20 +22,20 @@ public final class MainViewModelAction implements j4.a_2 {
         switch (selector){
             // Cases 0 and 1 are identical, as are 2 and 3, and 5 and default.
             case 0:
-                T.s_2 permissions = ((PermissionViewModel) viewModelRef.m).permissions;
+                T.s_2 permissions = ((RingtoneViewModel) viewModelRef.m).permissions;
                 permissions.remove(Y3.k_2.S(permissions));
                 break;
             case 1:
-                T.s_2 list = ((PermissionViewModel) viewModelRef.m).permissions;
+                T.s_2 list = ((RingtoneViewModel) viewModelRef.m).permissions;
                 list.remove(Y3.k_2.S(list));
                 break;
             case 2:
                 k4.h_2.e(viewModelRef, "$mainViewModel");
-                ((PermissionViewModel) viewModelRef.m).setDialogVisible(false);
+                ((RingtoneViewModel) viewModelRef.m).setDialogVisible(false);
                 break;
             case 3:
                 k4.h_2.e(viewModelRef, "$mainViewModel");
-                ((PermissionViewModel) viewModelRef.m).setDialogVisible(false);
+                ((RingtoneViewModel) viewModelRef.m).setDialogVisible(false);
                 break;
             case 4:
                 k4.h_2.e(viewModelRef, "$context");
@@ -43,10 +43,10 @@ public final class MainViewModelAction implements j4.a_2 {
 
                 break;
             case 5:
-                ((PermissionViewModel) viewModelRef.m).isLoading.setValue(false);
+                ((RingtoneViewModel) viewModelRef.m).isLoading.setValue(false);
                 break;
             default:
-                ((PermissionViewModel) viewModelRef.m).isLoading.setValue(false);
+                ((RingtoneViewModel) viewModelRef.m).isLoading.setValue(false);
                 break;
         }
 

@@ -3,6 +3,8 @@ package app.ringtone;
 import J.Y_2;
 
 import android.content.Context;
+
+import app.helpers.PermissionHelper;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -38,7 +40,7 @@ public final class MenuActionHandler implements j4.a_2 {
             case 0: {
                 Y_2 expanded = (Y_2) this.target;
                 k4.h_2.e(expanded, "$menuExpanded$delegate");
-                a.a_2.Z((Context) this.menuState.m);
+                PermissionHelper.launchWithContext((Context) this.menuState.m);
                 expanded.setValue(Boolean.FALSE);
                 return X3.j_2.a;
             }

@@ -7,6 +7,8 @@ import J.j0_2;
 
 import android.content.Context;
 
+import app.permission.CompatHelper;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.m2_2;
@@ -109,7 +111,7 @@ public final class PermissionDialogContent implements j4.e {
                     composer.R(2058660585);
                     // Close dispatches action code 3 on state. The image, title and message after
                     // it sit in separate rows so the close icon stays at the end.
-                    H.Q_2.b(m4.a_2.E(), "Close", androidx.compose.foundation.a_2.c(new MainViewModelAction(state, 3)), 0L, composer, 48, 8);
+                    H.Q_2.b(CompatHelper.createClearIcon(), "Close", androidx.compose.foundation.a_2.c(new MainViewModelAction(state, 3)), 0L, composer, 48, 8);
                     m2_2.n(composer, false, true, false, false);
                     V.e centerVertically = V.b_2.q;
                     x.c_2 centerArrangement = x.g_2.d;
@@ -137,7 +139,7 @@ public final class PermissionDialogContent implements j4.e {
                     m2_2.n(composer, false, true, false, false);
                     String title = o1.d_2.o(2131755096, composer);
                     C0.k_2 fontWeight = C0.k_2.r;
-                    long titleSize = a.a_2.J(20);
+                    long titleSize = util.AppUtils.sp(20);
                     long textColor = b0.p_2.c;
                     // Title: bold, size 20, full width, with justification 3 used for both the
                     // title and the message.
@@ -147,7 +149,7 @@ public final class PermissionDialogContent implements j4.e {
                     // The button action is a new MainViewModelAction with code 4 on every
                     // recomposition. It is not remembered the way variant 1's is.
                     H.L_2.a(new MainViewModelAction((k4.q_2) this.content, 4), fillMaxWidth, false, null, null, null, null, null,
-                            FirstLabelComposables.buttonContent, composer, 805306416, 508);
+                            FirstLabelComposables.firstLabelLambda, composer, 805306416, 508);
                     // Closes the column opened at the top of this branch.
                     m2_2.n(composer, false, true, false, false);
                 }
@@ -209,7 +211,7 @@ public final class PermissionDialogContent implements j4.e {
                     }
                     topRowContent.f(new A0_2(composer), composer, 0);
                     composer.R(2058660585);
-                    f0.f_2 clearIcon = m4.a_2.E();
+                    f0.f_2 clearIcon = CompatHelper.createClearIcon();
                     // Variant 1 closes through action code 6 on state and passes an explicit color
                     // to the icon.
                     V.n_2 closeModifier = androidx.compose.foundation.a_2.c(new MainViewModelAction(state, 6));
@@ -242,7 +244,7 @@ public final class PermissionDialogContent implements j4.e {
                     String title = o1.d_2.o(2131755100, composer);
                     C0.k_2 fontWeight = C0.k_2.r;
                     I0.f_2 justification = new I0.f_2(3);
-                    G0_2.b(title, fillMaxWidth, textColor, a.a_2.J(20), null, fontWeight, null, 0L, null, justification, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    G0_2.b(title, fillMaxWidth, textColor, util.AppUtils.sp(20), null, fontWeight, null, 0L, null, justification, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     // Unlike variant 0, the message here sits in its own row with centered
                     // arrangement and top alignment.
                     composer.R(693286680);
@@ -280,7 +282,7 @@ public final class PermissionDialogContent implements j4.e {
                     }
                     j4.a_2 clickAction = (j4.a_2) remembered;
                     composer.r(false);
-                    H.L_2.a(clickAction, fillMaxWidth, false, null, null, null, null, null, SecondLabelComposables.buttonContent, composer, 805306416, 508);
+                    H.L_2.a(clickAction, fillMaxWidth, false, null, null, null, null, null, SecondLabelComposables.secondLabelLambda, composer, 805306416, 508);
                     m2_2.n(composer, false, true, false, false);
                 }
                 return X3.j_2.a;

@@ -33,7 +33,7 @@ public final class PermissionRequestAction implements j4.a_2 {
                 // The launcher takes an array, which here always has exactly one element.
                 String[] strArr = new String[1];
                 strArr[0] = permission;
-                T.s_2 permissions =    ((PermissionViewModel) ref.m).permissions;
+                T.s_2 permissions =    ((RingtoneViewModel) ref.m).permissions;
                 // The queue entry is removed before the request launches. If the user refuses, the
                 // result callback re-adds the name at index 0.
                 permissions.remove(Y3.k_2.S(permissions));
@@ -51,7 +51,7 @@ public final class PermissionRequestAction implements j4.a_2 {
                 k4.h_2.e(permission, "$permission");
                 String[] strArr = new String[1];
                 strArr[0] = permission;
-                T.s_2 permissions =    ((PermissionViewModel) ref.m).permissions;
+                T.s_2 permissions =    ((RingtoneViewModel) ref.m).permissions;
                 permissions.remove(Y3.k_2.S(permissions));
                 activityResultLauncher.a(strArr);
                 break;

@@ -27,7 +27,7 @@ public final class PermissionResultCallback implements j4.c_2 {
                 while (iterator.hasNext()) {
                     String str = iterator.next();
                     System.out.println((Object)str);
-                    PermissionViewModel viewModel = (PermissionViewModel)ref.m;
+                    RingtoneViewModel viewModel = (RingtoneViewModel)ref.m;
                     // A denied permission is queued at the front to be asked again
                     if (!Boolean.TRUE.equals(map.get(str))) {
                         viewModel.permissions.add(0, str);
@@ -37,7 +37,7 @@ public final class PermissionResultCallback implements j4.c_2 {
             }
             case 1: {
                 boolean granted = ((Boolean)obj).booleanValue();
-                PermissionViewModel viewModel = (PermissionViewModel)this.mainViewModelRef.m;
+                RingtoneViewModel viewModel = (RingtoneViewModel)this.mainViewModelRef.m;
                 if (!granted) {
                     // This branch always queues READ_CONTACTS, because the result carries no
                     // permission name.
@@ -52,7 +52,7 @@ public final class PermissionResultCallback implements j4.c_2 {
                 Iterator<String> iterator = map.keySet().iterator();
                 while (iterator.hasNext()) {
                     String str = iterator.next();
-                    PermissionViewModel viewModel = (PermissionViewModel)ref.m;
+                    RingtoneViewModel viewModel = (RingtoneViewModel)ref.m;
                     if (!Boolean.TRUE.equals(map.get(str))) {
                         viewModel.permissions.add(0, str);
                     }

@@ -8,10 +8,11 @@ import J.A0_2;
 import J.j0_2;
 
 import app.permission.CompatHelper;
-import app.theme.AppThemeKt;
 import app.theme.ThemeColors;
 
 import com.google.android.gms.internal.ads.m2_2;
+
+import theme.AppTheme;
 
 /**
  * One shared instance per selector, 0 to 7, and h renders the matching piece of the permission
@@ -160,7 +161,7 @@ public final class PermissionScreenContent implements j4.e {
                 else {
                     // dividerSurfaceLambda wraps the selector-6 instance, so the default case
                     // nests the case-6 surface inside AppTheme.
-                    AppThemeKt.AppTheme(false, false, IconActionComposables.dividerSurfaceLambda, (J.o_2)composer, 384);
+                    AppTheme.appTheme(false, false, IconActionComposables.dividerSurfaceLambda, (J.o_2)composer, 384);
                 }
                 return X3.j_2.a;
             }

@@ -6,7 +6,7 @@ import J.f0_2;
  * Screen state kept in snapshot-state holders that all share one policy. dialogVisible starts
  * false; adReady, needsSetup and isLoading start true; permissions starts empty.
  */
-public final class RingtoneViewModel extends androidx.lifecycle.S_2 {
+public final class RingtoneViewModel extends androidx.lifecycle.ViewModel {
     public final T.s_2 permissions;
     public final f0_2 dialogVisible;
     public final f0_2 adReady;

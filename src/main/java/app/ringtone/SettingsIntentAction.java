@@ -26,7 +26,7 @@ public final class SettingsIntentAction implements j4.a_2 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
                 break;
             default:
-                ((MenuActionHandler)target).run();
+                ((MenuActionHandler)target).c();
                 break;
         }
 

@@ -5,15 +5,19 @@ import android.graphics.Path;
 
 import com.solsabex.ringtonesettings.MainActivity;
 
+import ui.FeatureButtonContent;
+import ui.FeatureCanvasDraw;
+import ui.PickAudioAction;
+
 public final class WaveBackgroundContent implements j4.f_2 {
-    public final RingtoneFeature state;
+    public final Feature state;
     public final d.e menuExpanded;
     public final d.e menuFlag;
     public final d.e adFlag;
     public final MainActivity activity;
     public final Context context;
 
-    public WaveBackgroundContent(RingtoneFeature ringtoneFeature, Context context, d.e menuExpanded, d.e menuFlag, d.e adFlag, MainActivity mainActivity) {
+    public WaveBackgroundContent(Feature ringtoneFeature, Context context, d.e menuExpanded, d.e menuFlag, d.e adFlag, MainActivity mainActivity) {
         this.state = ringtoneFeature;
         this.activity = mainActivity;
         this.context = context;
@@ -71,7 +75,7 @@ public final class WaveBackgroundContent implements j4.f_2 {
             secondWave.b(width + 100.0f, height + 100.0f);
             secondWave.b(-100.0f, height + 100.0f);
             secondPath.close();
-            p1.p_2.a(androidx.compose.foundation.layout.a_2.b, new CanvasDrawer(firstWave, this.state, secondWave), composer, 6);
+            p1.p_2.a(androidx.compose.foundation.layout.a_2.b, new FeatureCanvasDraw(firstWave, this.state, secondWave), composer, 6);
             float zero = 0;
             x.J_2 padding = new x.J_2(zero, zero, zero, zero);
             X2.i shape = b0.y_2.a;
@@ -81,10 +85,10 @@ public final class WaveBackgroundContent implements j4.f_2 {
             Context context = this.context;
             d.e menuExpanded = this.menuExpanded;
             MainActivity mainActivity = this.activity;
-            RingtoneFeature ringtoneFeature = this.state;
+            Feature ringtoneFeature = this.state;
             d.e menuFlag = this.menuFlag;
             d.e adFlag = this.adFlag;
-            H.L_2.a(new LaunchPickerAction(mainActivity, ringtoneFeature, context, menuExpanded, menuFlag, adFlag), null, false, shape, colors, null, padding, null, R.g_2.b(composer, -889148870, new ButtonContent(ringtoneFeature)), composer, 817892352, 358);
+            H.L_2.a(new PickAudioAction(mainActivity, ringtoneFeature, context, menuExpanded, menuFlag, adFlag), null, false, shape, colors, null, padding, null, R.g_2.b(composer, -889148870, new FeatureButtonContent(ringtoneFeature)), composer, 817892352, 358);
             return X3.j_2.a;
         }
         composer.M();

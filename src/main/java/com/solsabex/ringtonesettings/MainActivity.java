@@ -8,10 +8,7 @@ import services.AdsSettingsManager;
 import services.InitCallback;
 import services.InitTask;
 
-import state.EqualityPolicy;
 import state.FlowParams;
-import state.MutableValue;
-import state.StateFactory;
 
 import adsinit.AdsSettingsHandle;
 
@@ -19,7 +16,7 @@ import billingparams.UpdateParams;
 
 import billingsetup.ConnectionHandler;
 
-import app.ringtone.AdsInitListener;
+import app.ringtone.ActivityHolder;
 import app.ringtone.BillingListener;
 import app.ringtone.ContactsPermissionScreen;
 
@@ -60,17 +57,14 @@ import billing.StoreClientBuilder;
 
 import compose.ContentSetter;
 
-import composeruntime.ComposableBody;
-
-import functions.UnaryFunction;
+import R.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinsupport.NullChecks;
-import kotlinsupport.ValueRef;
-
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up edge-to-edge bars, the billing client and the ads SDK, then shows the contacts
@@ -78,29 +72,32 @@ import lists.ListFactory;
  */
 public final class MainActivity extends BaseActivity {
 
-    public final MutableValue acknowledged;
+    public static int DEFAULT_CODE;
+
+    public final J.f0_2 acknowledged;
 
     public final MainActivity activity = this;
 
-    public final MutableValue adsInitialized;
+    public final J.f0_2 adsInitialized;
     public StoreClient billingClient;
     public final String channelId;
 
-    public final MutableValue loaded;
+    public final J.f0_2 loaded;
     public AdsSettingsHandle mobileAdsSettingsManager;
-    public final MutableValue pending;
+    public final J.f0_2 pending;
     public ProductInfo productDetails;
     public final BillingListener purchaseListener;
+    public J2.a_2 settingsHelper;
 
     public MainActivity() {
         this.channelId = "ch100";
         Boolean bool = Boolean.FALSE;
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        J.U_2 policy = J.U_2.q;
         // All four state flags start false and are separate instances.
-        this.acknowledged = StateFactory.create(bool, policy);
-        this.adsInitialized = StateFactory.create(bool, policy);
-        this.loaded = StateFactory.create(bool, policy);
-        this.pending = StateFactory.create(bool, policy);
+        this.acknowledged = J.q_2.D(bool, policy);
+        this.adsInitialized = J.q_2.D(bool, policy);
+        this.loaded = J.q_2.D(bool, policy);
+        this.pending = J.q_2.D(bool, policy);
         this.purchaseListener = new BillingListener(this);
     }
 
@@ -123,7 +120,7 @@ public final class MainActivity extends BaseActivity {
                     client.acknowledge(request, new BillingListener(this));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     // This throw only marks that the branch cannot fall through.
                     throw null;
                 }
@@ -144,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         Descriptor paramsBuilder = new Descriptor(26, false);
         ProductInfo details = this.productDetails;
         if (details == null) {
-            NullChecks.throwUninitialized("productDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("productDetails");
             throw null;
         }
         paramsBuilder.first = details;
@@ -164,7 +161,7 @@ public final class MainActivity extends BaseActivity {
         if (builtDetails.subscriptionOffers != null && ((String) paramsBuilder.second) == null) {
             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
         }
-        List productParams = ListFactory.of(new ProductParams(paramsBuilder));
+        List productParams = CollectionsKt.listOf(new ProductParams(paramsBuilder));
         ArrayList arrayList = new ArrayList(productParams);
         // The list always holds exactly one product here, so this is true.
         boolean hasProducts = true ^ arrayList.isEmpty();
@@ -189,7 +186,7 @@ public final class MainActivity extends BaseActivity {
         if (client != null) {
             client.launchFlow(this, flowParams);
         } else {
-            NullChecks.throwUninitialized("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
     }
@@ -197,32 +194,32 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UnaryFunction darkModeCheck = SystemBarStyles.DARK_MODE_CHECK;
+        Function1 darkModeCheck = SystemBarStyles.DARK_MODE_CHECK;
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
         int primaryColor = BarDefaults.PRIMARY_COLOR;
         int secondaryColor = BarDefaults.SECONDARY_COLOR;
         BarStyle navigationBarStyle = new BarStyle(primaryColor, secondaryColor, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated separately for the status bar and the navigation bar, both from
         // the decor view's resources.
         boolean booleanValue = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        NullChecks.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
         // Picks the bar implementation by SDK level: 30 and up, 29, 28, otherwise the base
         // version.
         EdgeToEdgeBase edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
-        NullChecks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.apply(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        NullChecks.checkExpression(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjust(window2);
-        ValueRef activityRef = new ValueRef();
-        activityRef.value = this;
+        k4.q_2 activityRef = new k4.q_2();
+        activityRef.m = this;
         StoreClientBuilder builder = new StoreClientBuilder(this);
         builder.listener = this.purchaseListener;
         // The builder rejects a missing listener or pending-purchases support, so both are set
@@ -257,7 +254,7 @@ public final class MainActivity extends BaseActivity {
         this.billingClient = client;
         client.connect(new ConnectionHandler(this));
         // Start the ads SDK unless it is already initializing or initialized
-        AdsInitListener initListener = new AdsInitListener(this);
+        ActivityHolder initListener = new ActivityHolder(this);
         AdsSettingsManager manager = AdsSettingsManager.getInstance();
         initialization:
         {
@@ -307,6 +304,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // The UI is set last, after billing and ads setup have started.
-        ContentSetter.setContent(this, new ComposableBody(1245530458, new ContactsPermissionScreen(this, activityRef, 1), true));
+        ContentSetter.setContent(this, new b_2(1245530458, new ContactsPermissionScreen(this, activityRef, 1), true));
     }
 }

@@ -12,6 +12,6 @@ public final class PolicyActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentSetter.setContent(this, IconActionComposables.policyContent);
+        ContentSetter.setContent(this, IconActionComposables.defaultSurfaceLambda);
     }
 }

@@ -1,0 +1,5 @@
+package billingparams;
+
+/** Stand-in for Play Billing's SubscriptionUpdateParams; the app sets none. */
+public final class UpdateParams {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** Stand-in for androidx concurrent-futures' AbstractResolvableFuture (a type in signatures only). */
+public abstract class h_2 {
+}

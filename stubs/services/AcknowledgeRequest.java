@@ -1,0 +1,6 @@
+package services;
+
+/** Stand-in for Play Billing's AcknowledgePurchaseParams. */
+public final class AcknowledgeRequest {
+    public String purchaseToken;
+}
