@@ -30,6 +30,7 @@ public final class o_2 {
     private final HashSet<String> visited = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Map<H_2, Object>> providers = new ArrayList<>();
+    private int rootContent;
 
     /** A group or a node: its path in the slot table, its slot cursor and, for a node, its view. */
     private static final class Frame {
@@ -54,6 +55,7 @@ public final class o_2 {
     /** One full pass of content over a cleared root; slots of groups not visited are dropped. */
     public void compose(j4.e content) {
         root.removeAllViews();
+        rootContent = 0;
         frames.clear();
         providers.clear();
         visited.clear();
@@ -251,7 +253,8 @@ public final class o_2 {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        parent.view.addView(view, params);
+        // The root's content stays below every overlay, as dialogs are windows above it.
+        parent.view.addView(view, parent.view == root ? rootContent++ : -1, params);
     }
 
     /** Emits a leaf view into the current container. */

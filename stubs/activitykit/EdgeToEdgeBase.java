@@ -1,5 +1,6 @@
 package activitykit;
 
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
@@ -11,7 +12,8 @@ public class EdgeToEdgeBase {
     public void apply(BarStyle status, BarStyle navigation, Window window, View decorView, boolean statusDark, boolean navigationDark) {
         drawBehindBars(window, decorView);
         window.setStatusBarColor(status.scrim(statusDark));
-        window.setNavigationBarColor(navigation.scrim(navigationDark));
+        // Light navigation-bar icons came in API 26; before that the bar keeps its dark scrim.
+        window.setNavigationBarColor(navigation.scrim(navigationDark || Build.VERSION.SDK_INT < 26));
         setLightBars(window, decorView, !statusDark, !navigationDark);
     }
 

@@ -1,17 +1,6 @@
 package f4;
 
-/** Stand-in for kotlin's platform holder of the running Java version; null when it can't be read. */
+/** Stand-in for kotlin's platform holder of the Android API level, which it reads to pick its implementations. */
 public final class a_2 {
-    public static final Integer a;
-
-    static {
-        Integer version;
-        try {
-            String spec = System.getProperty("java.specification.version");
-            version = Integer.valueOf(spec.startsWith("1.") ? spec.substring(2) : spec);
-        } catch (RuntimeException e) {
-            version = null;
-        }
-        a = version;
-    }
+    public static final Integer a = android.os.Build.VERSION.SDK_INT;
 }

@@ -2,6 +2,8 @@ package q0;
 
 import L.h_2;
 
+import java.util.List;
+
 /** Stand-in for Compose's DelegatableNode helpers used by visitChildren. */
 public final class f_2 {
     /**
@@ -12,7 +14,7 @@ public final class f_2 {
         if (node.t_3 == null || node.t_3.u == null) {
             throw new IllegalStateException("The node has no layout node; is it attached?");
         }
-        java.util.List<androidx.compose.ui.node.a_2> children = node.t_3.u.children;
+        List<androidx.compose.ui.node.a_2> children = node.t_3.u.children;
         for (int i = children.size() - 1; i >= 0; i--) {
             stack.d(children.get(i).head);
         }

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import billing.ProductInfo;
 import billingsetup.ConnectionHandler;
@@ -67,13 +66,15 @@ public class BillingTest {
     }
 
     static boolean shown(MainActivity activity, String text) {
-        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+        return !Screen.find(activity, text).isEmpty();
     }
 
+    /** Clicks the topmost view labelled text (or its nearest clickable ancestor), without idling. */
     static void tap(MainActivity activity, String text) {
-        View view = find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        assertNotNull(text, view);
-        while (!view.isClickable()) {
+        List<View> found = Screen.find(activity, text);
+        assertFalse(text, found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
@@ -94,7 +95,7 @@ public class BillingTest {
     @Test
     public void unpaidStoreCancelsAndAdsStay() {
         MainActivity activity = start();
-        String offer = activity.getString(2131755100);
+        String offer = activity.getString(2131755101);
         String buy = activity.getString(2131755102);
         tap(activity, "Remove Ads");
         idle();
@@ -120,7 +121,7 @@ public class BillingTest {
         idle();
         assertTrue(flag(activity.acknowledged));
         assertFalse(shown(activity, "Remove Ads"));
-        assertFalse(shown(activity, activity.getString(2131755100)));
+        assertFalse(shown(activity, activity.getString(2131755101)));
         assertFalse(banner(activity));
         tap(activity, activity.getString(2131755104));
         idle();
