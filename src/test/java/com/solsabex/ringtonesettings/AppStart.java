@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.ContactsContract;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import java.io.File;
 import java.util.Arrays;
@@ -69,11 +67,6 @@ public class AppStart {
         PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).setup().get();
         idle();
         System.out.println("== PolicyActivity\n" + Screen.dump(policy));
-        ViewGroup view = policy.findViewById(android.R.id.content);
-        while (!(view instanceof WebView)) {
-            view = (ViewGroup) view.getChildAt(0);
-        }
-        System.out.println("web view: " + shadowOf((WebView) view).getLastLoadedUrl());
     }
 
     private static void run(MainActivity activity, String step) {

@@ -21,7 +21,6 @@ import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -155,6 +154,7 @@ public class MainScreenTest {
         Uri audio = audioFile();
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(audio));
         idle();
+        Screen.tap(activity, "Close");
         Intent contactPicker = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, contactPicker.getAction());
         shadow.receiveResult(contactPicker, Activity.RESULT_OK, new Intent().setData(contact));
@@ -203,11 +203,7 @@ public class MainScreenTest {
     @Test
     public void policyPageShowsThePolicyInAWebView() {
         PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).setup().get();
-        View view = policy.findViewById(android.R.id.content);
-        while (!(view instanceof WebView)) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
-        assertEquals("https://en.privacy.example/policy", shadowOf((WebView) view).getLastLoadedUrl());
+        assertTrue(Screen.find(policy, "https://en.privacy.example/policy").get(0) instanceof WebView);
     }
 
     private void answerPermissions(int result, boolean showRationale) {

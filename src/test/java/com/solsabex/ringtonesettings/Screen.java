@@ -6,12 +6,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads and taps the rendered screen: its texts, content descriptions and clickable views. */
+/** Reads and taps the rendered screen: its texts, content descriptions, web pages and clickable views. */
 public final class Screen {
     /** A text dump of the view tree, one view per line, indented by depth. */
     public static String dump(Activity activity) {
@@ -38,6 +39,9 @@ public final class Screen {
     }
 
     private static String label(View view) {
+        if (view instanceof WebView) {
+            return ((WebView) view).getUrl();
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
