@@ -8,7 +8,7 @@ public final class D0_2 {
             J.o_2 composer, int changed, int defaults) {
         FrameLayout surface = new FrameLayout(composer.context());
         androidx.compose.foundation.a_2.paint(surface, color, shape != null ? shape : b0.y_2.a);
-        composer.startView(surface, modifier, 0);
+        composer.startView(surface, modifier);
         content.h(composer, 0);
         composer.endView();
     }

@@ -32,7 +32,7 @@ public final class L_2 {
         androidx.compose.foundation.a_2.paint(button, color, shape);
         button.setPaddingRelative(ViewModifier.px(button, padding[0]), ViewModifier.px(button, padding[1]),
                 ViewModifier.px(button, padding[2]), ViewModifier.px(button, padding[3]));
-        composer.startView(button, modifier, 0);
+        composer.startView(button, modifier);
         content.f(x.O_2.INSTANCE, composer, 0);
         composer.endView();
     }
@@ -51,7 +51,7 @@ public final class L_2 {
         menu.setClickable(true);
         composer.startView(menu, new ViewModifier(view -> {
             ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity = Gravity.TOP | Gravity.END;
-        }).d(modifier), 0);
+        }).d(modifier));
         content.f(x.s_2.INSTANCE, composer, 0);
         composer.endView();
         composer.endView();
@@ -63,7 +63,7 @@ public final class L_2 {
         item.setGravity(Gravity.CENTER_VERTICAL);
         item.setOnClickListener(view -> onClick.c());
         item.setPaddingRelative(ViewModifier.px(item, 16), ViewModifier.px(item, 12), ViewModifier.px(item, 16), ViewModifier.px(item, 12));
-        composer.startView(item, new ViewModifier(view -> ViewModifier.size(view, -1, -2)).d(modifier != null ? modifier : V.k_2.a), 0);
+        composer.startView(item, new ViewModifier(view -> ViewModifier.size(view, -1, -2)).d(modifier != null ? modifier : V.k_2.a));
         text.h(composer, 0);
         composer.endView();
     }

@@ -266,10 +266,9 @@ public final class o_2 {
     }
 
     /** Emits a container and makes it current until endView. */
-    public void startView(ViewGroup view, V.n_2 modifier, int childGravity) {
+    public void startView(ViewGroup view, V.n_2 modifier) {
         emit(view, modifier);
         push(-2, view);
-        top().childGravity = childGravity;
     }
 
     /** Opens a full-size overlay on the root, above the content, current until endView. */

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public final class d_2 {
     public static void a(V.n_2 modifier, V.f_2 contentAlignment, boolean propagateMinConstraints, R.b_2 content, J.o_2 composer, int changed) {
         DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
-        composer.startView(new FrameLayout(composer.context()), modifier, 0);
+        composer.startView(new FrameLayout(composer.context()), modifier);
         content.f(new x.q_2(J0.a_2.pack(metrics.widthPixels, metrics.heightPixels)), composer, 0);
         composer.endView();
     }

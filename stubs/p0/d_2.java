@@ -16,7 +16,7 @@ public final class d_2 {
         float[] padding = contentPadding.values();
         grid.setPaddingRelative(ViewModifier.px(grid, padding[0]), ViewModifier.px(grid, padding[1]), ViewModifier.px(grid, padding[2]),
                 ViewModifier.px(grid, padding[3]));
-        composer.startView(grid, new ViewModifier(view -> ViewModifier.size(view, -1, -2)).d(modifier), 0);
+        composer.startView(grid, new ViewModifier(view -> ViewModifier.size(view, -1, -2)).d(modifier));
         L.h_2 intervals = (L.h_2) scope.b.b;
         LinearLayout row = null;
         for (int i = 0; i < intervals.o; i++) {
@@ -27,13 +27,13 @@ public final class d_2 {
                         composer.endView();
                     }
                     row = new LinearLayout(composer.context());
-                    composer.startView(row, new ViewModifier(view -> ViewModifier.size(view, -1, -2)), 0);
+                    composer.startView(row, new ViewModifier(view -> ViewModifier.size(view, -1, -2)));
                 }
                 composer.startView(new FrameLayout(composer.context()), new ViewModifier(view -> {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
                     params.width = 0;
                     params.weight = 1;
-                }), 0);
+                }));
                 composer.R(interval.startIndex + index);
                 interval.value.item.e(y.n_2.INSTANCE, index, composer, 0);
                 composer.r(false);

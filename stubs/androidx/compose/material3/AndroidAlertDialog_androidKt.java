@@ -14,12 +14,12 @@ public final class AndroidAlertDialog_androidKt {
             androidx.compose.foundation.a_2.paint(card, b0.p_2.f, B.e.a(28));
             int padding = ViewModifier.px(card, 24);
             card.setPadding(padding, padding, padding, padding);
-            composer.startView(card, null, 0);
+            composer.startView(card, null);
             title.h(composer, 0);
             text.h(composer, 0);
             LinearLayout buttons = new LinearLayout(composer.context());
             buttons.setGravity(Gravity.END);
-            composer.startView(buttons, new ViewModifier(view -> ViewModifier.size(view, -1, -2)), 0);
+            composer.startView(buttons, new ViewModifier(view -> ViewModifier.size(view, -1, -2)));
             confirmButton.h(composer, 0);
             composer.endView();
             composer.endView();

@@ -33,7 +33,7 @@ public final class AndroidDialog_androidKt {
         composer.startOverlay(overlay);
         FrameLayout window = new FrameLayout(composer.context());
         window.setClickable(true);
-        composer.startView(window, null, 0);
+        composer.startView(window, null);
         content.h(composer, 0);
         composer.endView();
         composer.endView();
