@@ -26,7 +26,7 @@ public final class L_2 {
     }
 
     private static void button(j4.a_2 onClick, V.n_2 modifier, long color, X2.i shape, float[] padding, j4.f_2 content, J.o_2 composer) {
-        LinearLayout button = new LinearLayout(composer.context());
+        LinearLayout button = new o0.NodeViews.Line(composer.context(), LinearLayout.HORIZONTAL, 0);
         button.setGravity(Gravity.CENTER);
         button.setOnClickListener(view -> onClick.c());
         androidx.compose.foundation.a_2.paint(button, color, shape);

@@ -5,7 +5,10 @@ import android.widget.LinearLayout;
 
 import V.ViewModifier;
 
-/** Stand-in for Compose's LazyVerticalGrid: all its items, laid out in rows of equal cells. */
+/**
+ * Stand-in for Compose's LazyVerticalGrid: all its items, laid out in rows of equal cells. As in a
+ * lazy grid, an item's height is not bounded: it takes the height it needs.
+ */
 public final class d_2 {
     public static void b(y.a_2 columns, V.n_2 modifier, Object state, x.J_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, j4.c_2 content, J.o_2 composer, int changed) {
@@ -26,7 +29,12 @@ public final class d_2 {
                     if (row != null) {
                         composer.endView();
                     }
-                    row = new LinearLayout(composer.context());
+                    row = new LinearLayout(composer.context()) {
+                        @Override
+                        protected void onMeasure(int widthSpec, int heightSpec) {
+                            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                        }
+                    };
                     composer.startView(row, new ViewModifier(view -> ViewModifier.size(view, -1, -2)));
                 }
                 composer.startView(new FrameLayout(composer.context()), new ViewModifier(view -> {

@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -63,7 +64,13 @@ public class MainScreenTest {
         for (String card : new String[] {"Set ringtone", "Notification sound", "Alarm sound", "Contact ringtone"}) {
             View button = (View) Screen.find(activity, card).get(0).getParent().getParent();
             assertTrue(button.hasOnClickListeners());
-            assertTrue(Screen.find(activity, card).get(1) instanceof ImageView);
+            View image = Screen.find(activity, card).get(1);
+            assertTrue(image instanceof ImageView);
+            for (View view : new View[] {button, image}) {
+                Rect visible = new Rect();
+                assertTrue(card + " is wholly on screen", view.getGlobalVisibleRect(visible) && !visible.isEmpty()
+                        && visible.width() == view.getWidth() && visible.height() == view.getHeight());
+            }
         }
         Screen.tap(activity, "Close");
         assertTrue(Screen.find(activity, "Remove ads").isEmpty());
