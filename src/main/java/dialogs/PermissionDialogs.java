@@ -14,7 +14,11 @@ public final class PermissionDialogs {
             j4.a_2 onOkClick, j4.a_2 onGoToAppSettings, J.o_2 composer, int changed) {
         composer.S(-1040658214);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                R.g_2.b(composer, -1469458374, new PermissionDialogButtons(onGoToAppSettings, onOkClick, isPermanentlyDenied)),
+                // Going to app settings also takes the permission off the queue, as dismissing does.
+                R.g_2.b(composer, -1469458374, new PermissionDialogButtons(() -> {
+                    onDismiss.c();
+                    return onGoToAppSettings.c();
+                }, onOkClick, isPermanentlyDenied)),
                 PermissionTextComposables.permissionTextLambda,
                 R.g_2.b(composer, 1389707707, new PermissionRationaleText(permissionTextProvider, isPermanentlyDenied)), composer, 0);
         J.n0_2 scopeUpdate = composer.t();

@@ -1056,7 +1056,7 @@ public abstract class CompatHelper {
         return Math.round(value);
     }
 
-    public static void setTransitionGroupSafely(ViewGroup viewGroup, boolean enabled) {
+    public static void suppressLayoutSafely(ViewGroup viewGroup, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 29) {
             P1.w_2.b(viewGroup, enabled);
             return;

@@ -26,7 +26,10 @@ public final class ActivityLambda implements j4.a_2 {
             case 0:
                 MainActivity mainActivity = this.host;
                 k4.h_2.e(mainActivity, "$activity");
-                mainActivity.launchBillingFlow();
+                // As in MenuActionHandler, the flow starts only once the product details have arrived.
+                if (mainActivity.productDetails != null) {
+                    mainActivity.launchBillingFlow();
+                }
 
                 return X3.j_2.a;
             default:

@@ -243,9 +243,9 @@ public class CompatHelperTest {
         FrameLayout group = new FrameLayout(app);
         assertFalse(CompatHelper.handleKeyEventForView(group, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
         assertNull(group.getTag(2131231146));
-        CompatHelper.setTransitionGroupSafely(group, true);
+        CompatHelper.suppressLayoutSafely(group, true);
         assertTrue(group.isLayoutSuppressed());
-        CompatHelper.setTransitionGroupSafely(group, false);
+        CompatHelper.suppressLayoutSafely(group, false);
         assertFalse(group.isLayoutSuppressed());
 
         Throwable main = new Exception("main");

@@ -107,6 +107,8 @@ public class BillingTest {
         assertTrue(banner(activity));
 
         activity.productDetails = null;
+        tap(activity, "Remove Ads");
+        idle();
         tap(activity, buy);
         idle();
         assertFalse(shown(activity, offer));

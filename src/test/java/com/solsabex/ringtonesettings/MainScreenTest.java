@@ -194,13 +194,15 @@ public class MainScreenTest {
         Screen.tap(activity, "Contact ringtone");
         answerPermissions(PackageManager.PERMISSION_DENIED, false);
         assertFalse(Screen.find(activity, "It Seems you have permanently declined our app from reading your contacts.Go to app  settings to grant it.").isEmpty());
+        int dialogs = Screen.find(activity, "Permission Required").size();
         Screen.tap(activity, "Grant Permission");
         Intent settings = shadow.getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.solsabex.ringtonesettings", settings.getDataString());
+        assertTrue(Screen.find(activity, "Permission Required").size() < dialogs);
 
         Screen.tap(activity, "Close");
-        int dialogs = Screen.find(activity, "Permission Required").size();
+        dialogs = Screen.find(activity, "Permission Required").size();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
