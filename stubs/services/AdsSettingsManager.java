@@ -3,7 +3,7 @@ package services;
 import adsinit.AdsSettingsHandle;
 import android.content.Context;
 
-import app.ringtone.ActivityHolder;
+import app.ringtone.AdsInitListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ public final class AdsSettingsManager {
     public final Object remoteLock = new Object();
     public boolean initializing;
     public boolean initialized;
-    public final ArrayList<ActivityHolder> listeners = new ArrayList<>();
+    public final ArrayList<AdsInitListener> listeners = new ArrayList<>();
     /** The request configuration; the app sets none. */
     public final Object configuration = new Object();
     public AdsSettingsHandle remote;

@@ -1,6 +1,6 @@
 package services;
 
-import app.ringtone.ActivityHolder;
+import app.ringtone.AdsInitListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class InitCallback {
     }
 
     public void onInitialized() {
-        List<ActivityHolder> waiting;
+        List<AdsInitListener> waiting;
         synchronized (manager.lock) {
             manager.initializing = false;
             manager.initialized = true;
@@ -23,7 +23,7 @@ public final class InitCallback {
             manager.listeners.clear();
         }
         Map<String, Object> status = manager.getStatus();
-        for (ActivityHolder listener : waiting) {
+        for (AdsInitListener listener : waiting) {
             listener.onInitializationComplete(status);
         }
     }

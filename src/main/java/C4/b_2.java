@@ -29,11 +29,11 @@ public abstract class b_2 {
     public static void b(boolean pending, J.o_2 composer, int changed) {
         composer.S(-2047381577);
         if (pending) {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.ringtone.NoOpAction(), app.ringtone.FeaturesComposables.featuresLambda, composer, 54);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.ringtone.NoOpAction(), app.ringtone.LoadingBoxComposables.loadingBoxLambda, composer, 54);
         }
         J.n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ringtone.FlagContent(changed, pending);
+            scopeUpdate.d = new app.ringtone.LoadingDialogRestartLambda(changed, pending);
         }
     }
 }

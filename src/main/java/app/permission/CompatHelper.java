@@ -75,7 +75,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import activitykit.BaseActivity;
 
-import app.helpers.PermissionHelper;
+import app.helpers.StoreAndBannerHelper;
 
 import b0.E_2;
 import b0.p_2;
@@ -117,7 +117,7 @@ import theme.AppTypography;
 
 import screens.ActivityScreens;
 
-import app.ringtone.ActionBarContentLambda;
+import app.ringtone.SectionRestartLambda;
 import app.ringtone.ActivityLambda;
 import app.ringtone.FeatureGridItems;
 import app.ringtone.DropdownMenuContent;
@@ -1076,7 +1076,7 @@ public abstract class CompatHelper {
      * The rememberLauncherForResult calls below run unconditionally and in a fixed order on every
      * composition, since remembered values are matched by call position.
      */
-    public static final void ContactsPermissionScreen(Feature feature, MainActivity activity, o_2 composer, int changed) {
+    public static final void FeatureCard(Feature feature, MainActivity activity, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.S(893570548);
@@ -1157,8 +1157,8 @@ public abstract class CompatHelper {
                 (float) 7.5)), B.e.a(10));
         X2.i shape = y_2.a;
         o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.darkColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, permissionLauncher, wallpaperPermissionLauncher, requestPermissionLauncher, activity)), composer, 3072);
-        // ScreenContentWrapper receives this call's arguments with tag 0. SettingsScreen passes 1
-        // and PermissionListContent passes 2.
+        // ScreenContentWrapper receives this call's arguments with tag 0. MainContent passes 1
+        // and FeatureList passes 2.
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentWrapper(feature, activity, changed, 0);
@@ -1245,7 +1245,7 @@ public abstract class CompatHelper {
         return launcher;
     }
 
-    public static final void PermissionListContent(List list, MainActivity activity, o_2 composer, int changed) {
+    public static final void FeatureList(List list, MainActivity activity, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.S(-27143852);
         V.k_2 modifierCompanion = V.k_2.a;
@@ -1288,7 +1288,7 @@ public abstract class CompatHelper {
         composer.r(false);
         RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
         composer.R(-1221176996);
-        // The loading row appears only while isLoading holds and isEnabled() is true.
+        // The banner row appears only while isLoading holds and isAdReady() is true.
         if ((Boolean) permissionViewModel.isLoading.getValue() && permissionViewModel.isAdReady()) {
             V.n_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, 300, 1);
             composer.R(693286680);
@@ -1310,7 +1310,7 @@ public abstract class CompatHelper {
             }
             rowContent.f(new A0_2(composer), composer, zero);
             composer.R(2058660585);
-            PermissionHelper.DefaultSection(6, composer);
+            StoreAndBannerHelper.BannerAdRow(6, composer);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -1361,7 +1361,7 @@ public abstract class CompatHelper {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void SettingsScreen(I_2 paddingValues, MainActivity activity, o_2 composer, int changed) {
+    public static final void MainContent(I_2 paddingValues, MainActivity activity, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.S(-1410057169);
@@ -1420,11 +1420,11 @@ public abstract class CompatHelper {
             m2_2.l(columnKey, composer, columnKey, setCompositeKey);
         }
         z1.a_2.p(0, columnContent, new A0_2(composer), composer, 2058660585);
-        // ContentSection is composed above the feature list, inside the same column.
-        ContentSection(0, composer);
+        // TopBar is composed above the feature list, inside the same column.
+        TopBar(0, composer);
         composer.R(-803365184);
         if (((RingtoneViewModel) viewModel).isAdReady()) {
-            ActivityScreens.activityScreen(new ActivityLambda(activity, 0), composer, 0);
+            ActivityScreens.removeAdsButton(new ActivityLambda(activity, 0), composer, 0);
         }
         composer.r(false);
         // Each Feature gets a string, a drawable, three colours and a distinct last value (1, 2,
@@ -1435,7 +1435,7 @@ public abstract class CompatHelper {
                 new Feature(o1.d_2.o(2131755106, composer), 2131165306, AppColors.thirdFeaturePrimary, AppColors.thirdFeatureSecondary, AppColors.thirdFeatureTertiary, 4),
                 new Feature(o1.d_2.o(2131755107, composer), 2131165441, AppColors.fourthFeaturePrimary, AppColors.fourthFeatureSecondary, AppColors.fourthFeatureTertiary, 6)
         };
-        PermissionListContent(Y3.k_2.T(features), activity, composer, 72);
+        FeatureList(Y3.k_2.T(features), activity, composer, 72);
         composer.r(false);
         m2_2.n(composer, true, false, false, false);
         composer.r(true);
@@ -1447,7 +1447,7 @@ public abstract class CompatHelper {
         }
     }
 
-    public static final void ContentSection(int changed, o_2 composer) {
+    public static final void TopBar(int changed, o_2 composer) {
         composer.S(867905877);
         // With changed 0 and composer.z() true, the body is skipped through composer.M(). The
         // restart lambda below is registered either way.
@@ -1589,14 +1589,14 @@ public abstract class CompatHelper {
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBarContentLambda(changed, 1);
+            scopeUpdate.d = new SectionRestartLambda(changed, 1);
         }
     }
 
-    public static final void NavigationSection(int changed, o_2 composer) {
+    public static final void PolicyPage(int changed, o_2 composer) {
         composer.S(1647445191);
-        // Uses the same skip rule as ContentSection; otherwise a single column holding
-        // ThemedPreview.
+        // Uses the same skip rule as TopBar; otherwise a single column holding
+        // PolicyWebView.
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
@@ -1622,7 +1622,7 @@ public abstract class CompatHelper {
                 m2_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z1.a_2.p(0, content, new A0_2(composer), composer, 2058660585);
-            ThemedPreview(0, composer);
+            PolicyWebView(0, composer);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -1630,11 +1630,11 @@ public abstract class CompatHelper {
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBarContentLambda(changed, 2);
+            scopeUpdate.d = new SectionRestartLambda(changed, 2);
         }
     }
 
-    public static final void ThemedPreview(int changed, o_2 composer) {
+    public static final void PolicyWebView(int changed, o_2 composer) {
         composer.S(413303287);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -1643,7 +1643,7 @@ public abstract class CompatHelper {
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBarContentLambda(changed, 3);
+            scopeUpdate.d = new SectionRestartLambda(changed, 3);
         }
     }
 

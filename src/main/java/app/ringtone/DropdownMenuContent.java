@@ -24,9 +24,9 @@ public final class DropdownMenuContent implements j4.f_2 {
                 if ((changed & 81) != 16 || !composer.z()) {
                     k4.q_2 state = this.menuState;
                     Y_2 expanded = this.expanded;
-                    H.L_2.c(ContentComposables.introLambda, new MenuActionHandler(state, expanded, 0), null, null, null, false, null, null, null, composer, 6);
-                    H.L_2.c(ContentComposables.rationaleLambda, new MenuActionHandler(state, expanded, 1), null, null, null, false, null, null, null, composer, 6);
-                    H.L_2.c(ContentComposables.settingsLambda, new MenuActionHandler(state, expanded, 2), null, null, null, false, null, null, null, composer, 6);
+                    H.L_2.c(ContentComposables.rateUsLambda, new MenuActionHandler(state, expanded, 0), null, null, null, false, null, null, null, composer, 6);
+                    H.L_2.c(ContentComposables.shareLambda, new MenuActionHandler(state, expanded, 1), null, null, null, false, null, null, null, composer, 6);
+                    H.L_2.c(ContentComposables.privacyPolicyLambda, new MenuActionHandler(state, expanded, 2), null, null, null, false, null, null, null, composer, 6);
                 } else {
                     composer.M();
                 }

@@ -31,7 +31,7 @@ public final class ListItemContent extends k4.i implements j4.g_2 {
         if ((changed & 731) != 146 || !composer.z()) {
             Feature ringtoneFeature = (Feature) this.items.get(index);
             composer.R(2067417400);
-            CompatHelper.ContactsPermissionScreen(ringtoneFeature, this.activity, composer, 72);
+            CompatHelper.FeatureCard(ringtoneFeature, this.activity, composer, 72);
             composer.r(false);
         } else {
             composer.M();

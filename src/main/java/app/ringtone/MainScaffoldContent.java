@@ -54,16 +54,16 @@ public final class MainScaffoldContent implements j4.f_2 {
                 m2_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.a_2.p(0, materializedContent, new A0_2(composer), composer, 2058660585);
-            CompatHelper.SettingsScreen(innerPadding, (MainActivity) this.dialogState.m, composer, (changed & 14) | 64);
+            CompatHelper.MainContent(innerPadding, (MainActivity) this.dialogState.m, composer, (changed & 14) | 64);
             composer.R(-40225473);
             k4.q_2 state = this.menuState;
             if (((Boolean) ((RingtoneViewModel) state.m).dialogVisible.getValue()).booleanValue()) {
-                ScreenSections.ScreenSection(0, composer);
+                ScreenSections.SuccessDialog(0, composer);
             }
             composer.r(false);
             composer.R(-40220951);
             if (((Boolean) ((RingtoneViewModel) state.m).isLoading.getValue()).booleanValue() && ((RingtoneViewModel) state.m).isAdReady()) {
-                MenuScreens.menuScreen(new MenuActionHandler(this.activity, state), composer, 0);
+                MenuScreens.removeAdsOffer(new MenuActionHandler(this.activity, state), composer, 0);
             }
             m2_2.n(composer, false, false, true, false);
             composer.r(false);

@@ -2,10 +2,10 @@ package app.ringtone;
 
 import android.content.Context;
 
-import app.helpers.PermissionHelper;
+import app.helpers.StoreAndBannerHelper;
 
 /**
- * What viewModelRef.m holds depends on selector. It is a PermissionViewModel in every case except
+ * What viewModelRef.m holds depends on selector. It is a RingtoneViewModel in every case except
  * 4, where it is a Context.
  */
 public final class MainViewModelAction implements j4.a_2 {
@@ -39,7 +39,7 @@ public final class MainViewModelAction implements j4.a_2 {
                 break;
             case 4:
                 k4.h_2.e(viewModelRef, "$context");
-                PermissionHelper.launchWithContext(((Context) viewModelRef.m));
+                StoreAndBannerHelper.openStorePage(((Context) viewModelRef.m));
 
                 break;
             case 5:

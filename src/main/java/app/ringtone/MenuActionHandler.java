@@ -4,7 +4,7 @@ import J.Y_2;
 
 import android.content.Context;
 
-import app.helpers.PermissionHelper;
+import app.helpers.StoreAndBannerHelper;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -40,7 +40,7 @@ public final class MenuActionHandler implements j4.a_2 {
             case 0: {
                 Y_2 expanded = (Y_2) this.target;
                 k4.h_2.e(expanded, "$menuExpanded$delegate");
-                PermissionHelper.launchWithContext((Context) this.menuState.m);
+                StoreAndBannerHelper.openStorePage((Context) this.menuState.m);
                 expanded.setValue(Boolean.FALSE);
                 return X3.j_2.a;
             }

@@ -5,16 +5,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ringtone.ActionBarContentLambda;
+import app.ringtone.SectionRestartLambda;
 import app.ringtone.MainViewModelAction;
-import app.ringtone.PermissionDialogContent;
+import app.ringtone.MessageDialogContent;
 import app.ringtone.RingtoneViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
 public final class ScreenSections {
     /** The success dialog: closing it hides it, its button opens the store page. */
-    public static void ScreenSection(int changed, J.o_2 composer) {
+    public static void SuccessDialog(int changed, J.o_2 composer) {
         composer.S(-1552402157);
         k4.q_2 viewModelRef = new k4.q_2();
         composer.R(1729797275);
@@ -27,10 +27,10 @@ public final class ScreenSections {
         composer.r(false);
         k4.q_2 contextRef = new k4.q_2();
         contextRef.m = composer.k(r0.O_2.b);
-        AndroidDialog_androidKt.Dialog(new MainViewModelAction(viewModelRef, 2), R.g_2.b(composer, 1183394624, new PermissionDialogContent(viewModelRef, contextRef)), composer, 48);
+        AndroidDialog_androidKt.Dialog(new MainViewModelAction(viewModelRef, 2), R.g_2.b(composer, 1183394624, new MessageDialogContent(viewModelRef, contextRef)), composer, 48);
         J.n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBarContentLambda(changed);
+            scopeUpdate.d = new SectionRestartLambda(changed);
         }
     }
 }

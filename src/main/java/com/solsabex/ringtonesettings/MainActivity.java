@@ -16,9 +16,9 @@ import billingparams.UpdateParams;
 
 import billingsetup.ConnectionHandler;
 
-import app.ringtone.ActivityHolder;
+import app.ringtone.AdsInitListener;
 import app.ringtone.BillingListener;
-import app.ringtone.ContactsPermissionScreen;
+import app.ringtone.MainScreen;
 
 import gmsbase.TaggedInstance;
 
@@ -67,8 +67,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets up edge-to-edge bars, the billing client and the ads SDK, then shows the contacts
- * permission screen. billingClient must be set before either billing method runs.
+ * Sets up edge-to-edge bars, the billing client and the ads SDK, then shows the main
+ * screen. billingClient must be set before either billing method runs.
  */
 public final class MainActivity extends BaseActivity {
 
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
         this.billingClient = client;
         client.connect(new ConnectionHandler(this));
         // Start the ads SDK unless it is already initializing or initialized
-        ActivityHolder initListener = new ActivityHolder(this);
+        AdsInitListener initListener = new AdsInitListener(this);
         AdsSettingsManager manager = AdsSettingsManager.getInstance();
         initialization:
         {
@@ -304,6 +304,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // The UI is set last, after billing and ads setup have started.
-        ContentSetter.setContent(this, new b_2(1245530458, new ContactsPermissionScreen(this, activityRef, 1), true));
+        ContentSetter.setContent(this, new b_2(1245530458, new MainScreen(this, activityRef, 1), true));
     }
 }

@@ -1,6 +1,6 @@
 package com.solsabex.ringtonesettings;
 
-import app.ringtone.IconActionComposables;
+import app.ringtone.PolicyComposables;
 
 import android.os.Bundle;
 
@@ -12,6 +12,6 @@ public final class PolicyActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentSetter.setContent(this, IconActionComposables.defaultSurfaceLambda);
+        ContentSetter.setContent(this, PolicyComposables.policyContent);
     }
 }

@@ -20,16 +20,16 @@ import kotlin.reflect.KClass;
 import theme.AppTheme;
 
 /**
- * Two composable bodies share this class, picked by variant. Variant 0 builds the permission
+ * Two composable bodies share this class, picked by variant. Variant 0 builds the main
  * screen. Any other value wraps a fresh variant-0 instance, with the same activity and
  * scaffoldRef, inside AppTheme.
  */
-public final class ContactsPermissionScreen implements j4.e {
+public final class MainScreen implements j4.e {
     public final int variant;
     public final MainActivity activity;
     public final k4.q_2 scaffoldRef;
 
-    public ContactsPermissionScreen(MainActivity activity, k4.q_2 scaffoldRef, int variant) {
+    public MainScreen(MainActivity activity, k4.q_2 scaffoldRef, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.scaffoldRef = scaffoldRef;
@@ -106,7 +106,7 @@ public final class ContactsPermissionScreen implements j4.e {
                     return X3.j_2.a;
                 }
                 k4.q_2 ref = this.scaffoldRef;
-                R.b_2 mainScreenAppDetails = R.g_2.b(composer, -92087151, new ContactsPermissionScreen(this.activity, ref, 0));
+                R.b_2 mainScreenAppDetails = R.g_2.b(composer, -92087151, new MainScreen(this.activity, ref, 0));
                 AppTheme.appTheme(false, false, mainScreenAppDetails, composer, 384);
                 return X3.j_2.a;
             }

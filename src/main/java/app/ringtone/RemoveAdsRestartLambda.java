@@ -6,15 +6,15 @@ import screens.ActivityScreens;
 
 /**
  * Restart lambda that replays one screen with the captured changed flags. Variant 0 casts content
- * to ActivityLambda for activityScreen; any other variant casts it to MenuActionHandler for
- * menuScreen. A content of the wrong type throws ClassCastException.
+ * to ActivityLambda for removeAdsButton; any other variant casts it to MenuActionHandler for
+ * removeAdsOffer. A content of the wrong type throws ClassCastException.
  */
-public final class ComposableWrapper implements j4.e {
+public final class RemoveAdsRestartLambda implements j4.e {
     public final int variant;
     public final j4.a_2 content;
     public final int changed;
 
-    public ComposableWrapper(j4.a_2 content, int changed, int variant) {
+    public RemoveAdsRestartLambda(j4.a_2 content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements j4.e {
                 // The incoming flags are ignored and the lowest bit of the captured ones is set,
                 // for example 4 becomes 5.
                 int updatedChanged = J.q_2.M(changed | 1);
-                ActivityScreens.activityScreen(content, composer, updatedChanged);
+                ActivityScreens.removeAdsButton(content, composer, updatedChanged);
                 break;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements j4.e {
                 ((Integer) changedObj).intValue();
                 MenuActionHandler content = (MenuActionHandler) this.content;
                 int updatedChanged = J.q_2.M(changed | 1);
-                MenuScreens.menuScreen(content, composer, updatedChanged);
+                MenuScreens.removeAdsOffer(content, composer, updatedChanged);
                 break;
             }
         }

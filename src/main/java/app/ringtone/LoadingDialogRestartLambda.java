@@ -1,10 +1,10 @@
 package app.ringtone;
 
-public final class FlagContent implements j4.e {
+public final class LoadingDialogRestartLambda implements j4.e {
     public final boolean enabled;
     public final int flags;
 
-    public FlagContent(int flags, boolean enabled) {
+    public LoadingDialogRestartLambda(int flags, boolean enabled) {
         this.enabled = enabled;
         this.flags = flags;
     }

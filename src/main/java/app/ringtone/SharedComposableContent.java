@@ -15,37 +15,38 @@ import com.google.android.gms.internal.ads.m2_2;
 import theme.AppTheme;
 
 /**
- * One shared instance per selector, 0 to 7, and h renders the matching piece of the permission
- * screen. Any selector above 6 takes the default branch.
+ * One shared instance per selector, 0 to 7, and h renders the matching piece: the menu labels (0 to
+ * 2), the loading box (3), the permission dialog title (4) and the privacy policy
+ * page (5 to 7). Any selector above 6 takes the default branch.
  */
-public final class PermissionScreenContent implements j4.e {
+public final class SharedComposableContent implements j4.e {
     public final int selector;
-    public static final PermissionScreenContent introContent;
-    public static final PermissionScreenContent rationaleText;
-    public static final PermissionScreenContent settingsText;
-    public static final PermissionScreenContent featuresLayout;
-    public static final PermissionScreenContent permissionRequiredText;
-    public static final PermissionScreenContent iconAction;
-    public static final PermissionScreenContent dividerSurface;
-    public static final PermissionScreenContent defaultSurface;
+    public static final SharedComposableContent rateUsLabel;
+    public static final SharedComposableContent shareLabel;
+    public static final SharedComposableContent privacyPolicyLabel;
+    public static final SharedComposableContent loadingBox;
+    public static final SharedComposableContent permissionRequiredText;
+    public static final SharedComposableContent policyPage;
+    public static final SharedComposableContent policySurface;
+    public static final SharedComposableContent themedPolicySurface;
 
 
 
-    public PermissionScreenContent(int selector) {
+    public SharedComposableContent(int selector) {
         this.selector = selector;
     }
 
     static {
         // The holder classes read these fields in their own static initializers. This block
         // touches no holder class, so class initialization has no cycle.
-        introContent = new PermissionScreenContent(0);
-        rationaleText = new PermissionScreenContent(1);
-        settingsText = new PermissionScreenContent(2);
-        featuresLayout = new PermissionScreenContent(3);
-        permissionRequiredText = new PermissionScreenContent(4);
-        iconAction = new PermissionScreenContent(5);
-        dividerSurface = new PermissionScreenContent(6);
-        defaultSurface = new PermissionScreenContent(7);
+        rateUsLabel = new SharedComposableContent(0);
+        shareLabel = new SharedComposableContent(1);
+        privacyPolicyLabel = new SharedComposableContent(2);
+        loadingBox = new SharedComposableContent(3);
+        permissionRequiredText = new SharedComposableContent(4);
+        policyPage = new SharedComposableContent(5);
+        policySurface = new SharedComposableContent(6);
+        themedPolicySurface = new SharedComposableContent(7);
     }
 
     @Override
@@ -137,7 +138,7 @@ public final class PermissionScreenContent implements j4.e {
                 else {
                     // Cases 5 and 6 return directly instead of breaking. The result is the same
                     // X3.j_2.a as the final return.
-                    CompatHelper.NavigationSection(0x0, (J.o_2)composer);
+                    CompatHelper.PolicyPage(0x0, (J.o_2)composer);
                 }
                 return X3.j_2.a;
             }
@@ -146,10 +147,10 @@ public final class PermissionScreenContent implements j4.e {
                 intValue = ((Number)o2).intValue();
                 if ((intValue & 11) == 2 && composer.z()) composer.M();
                 else {
-                    // iconActionLambda wraps the selector-5 instance, so this surface shows
-                    // NavigationSection.
+                    // policyPageLambda wraps the selector-5 instance, so this surface shows
+                    // PolicyPage.
                     long surfaceColor = ((H.F) composer.k(H.H_2.a)).n;
-                    R.b_2 content = IconActionComposables.iconActionLambda;
+                    R.b_2 content = PolicyComposables.policyPageLambda;
                     D0_2.a(androidx.compose.foundation.layout.a_2.b, null, surfaceColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 122);
                 }
                 return X3.j_2.a;
@@ -159,9 +160,9 @@ public final class PermissionScreenContent implements j4.e {
                 intValue = ((Number)o2).intValue();
                 if ((intValue & 11) == 2 && composer.z()) composer.M();
                 else {
-                    // dividerSurfaceLambda wraps the selector-6 instance, so the default case
+                    // policySurfaceLambda wraps the selector-6 instance, so the default case
                     // nests the case-6 surface inside AppTheme.
-                    AppTheme.appTheme(false, false, IconActionComposables.dividerSurfaceLambda, (J.o_2)composer, 384);
+                    AppTheme.appTheme(false, false, PolicyComposables.policySurfaceLambda, (J.o_2)composer, 384);
                 }
                 return X3.j_2.a;
             }

@@ -1,25 +1,25 @@
 package app.ringtone;
 
-import app.helpers.PermissionHelper;
+import app.helpers.StoreAndBannerHelper;
 import app.permission.CompatHelper;
 import app.screens.ScreenSections;
 
 /**
- * Renders one section chosen by selector: 0 ScreenSection, 1 ContentSection, 2 NavigationSection,
- * 3 ThemedPreview, and any other value DefaultSection.
+ * Renders one section chosen by selector: 0 SuccessDialog, 1 TopBar, 2 PolicyPage,
+ * 3 PolicyWebView, and any other value BannerAdRow.
  */
-public final class ActionBarContentLambda implements j4.e {
+public final class SectionRestartLambda implements j4.e {
     public final int changedFlags;
     public final int selector;
 
     /**
      * The one-argument form always sets selector to 0.
      */
-    public ActionBarContentLambda(int changedFlags) {
+    public SectionRestartLambda(int changedFlags) {
         this.selector = 0;
         this.changedFlags = changedFlags;
     }
-    public ActionBarContentLambda(int changedFlags, int selector) {
+    public SectionRestartLambda(int changedFlags, int selector) {
         this.selector = selector;
         this.changedFlags = changedFlags;
     }
@@ -33,31 +33,31 @@ public final class ActionBarContentLambda implements j4.e {
                 ((Integer)o2).intValue();
                 // changedFlags is passed on with its lowest bit set, e.g. 4 becomes 5. o2 is only
                 // unboxed and otherwise ignored.
-                ScreenSections.ScreenSection(J.q_2.M(changedFlags | 1), composer);
+                ScreenSections.SuccessDialog(J.q_2.M(changedFlags | 1), composer);
                 return X3.j_2.a;
             }
             case 1: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
-                CompatHelper.ContentSection(J.q_2.M(changedFlags | 1), composer);
+                CompatHelper.TopBar(J.q_2.M(changedFlags | 1), composer);
                 return obj;
             }
             case 2: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
-                CompatHelper.NavigationSection(J.q_2.M(changedFlags | 1), composer);
+                CompatHelper.PolicyPage(J.q_2.M(changedFlags | 1), composer);
                 return obj;
             }
             case 3: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
-                CompatHelper.ThemedPreview(J.q_2.M(changedFlags | 1), composer);
+                CompatHelper.PolicyWebView(J.q_2.M(changedFlags | 1), composer);
                 return obj;
             }
             default: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
-                PermissionHelper.DefaultSection(J.q_2.M(changedFlags | 1), composer);
+                StoreAndBannerHelper.BannerAdRow(J.q_2.M(changedFlags | 1), composer);
                 return obj;
             }
         }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.m2_2;
  * holding an end-aligned close icon, a centered image row, a bold centered title, a message, a
  * spacer and a full-width button.
  */
-public final class PermissionDialogContent implements j4.e {
+public final class MessageDialogContent implements j4.e {
     public final int variant;
     public final Object content;
     public final k4.q_2 state;
@@ -27,7 +27,7 @@ public final class PermissionDialogContent implements j4.e {
      * Variant 1: content is a MenuActionHandler and the button goes through a remembered
      * SettingsIntentAction.
      */
-    public PermissionDialogContent(MenuActionHandler content, k4.q_2 state) {
+    public MessageDialogContent(MenuActionHandler content, k4.q_2 state) {
         this.variant = 1;
         this.content = content;
         this.state = state;
@@ -37,7 +37,7 @@ public final class PermissionDialogContent implements j4.e {
      * Variant 0: the argument order here is state then content, the reverse of the field order.
      * Both are refs.
      */
-    public PermissionDialogContent(k4.q_2 state, k4.q_2 content) {
+    public MessageDialogContent(k4.q_2 state, k4.q_2 content) {
         this.variant = 0;
         this.state = state;
         this.content = content;

@@ -4,10 +4,10 @@ import com.solsabex.ringtonesettings.MainActivity;
 
 import java.util.Map;
 
-public final class ActivityHolder {
+public final class AdsInitListener {
     public final MainActivity activity;
 
-    public ActivityHolder(MainActivity mainActivity) {
+    public AdsInitListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
