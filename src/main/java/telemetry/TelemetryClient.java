@@ -14,11 +14,11 @@ public final class TelemetryClient extends RemoteApiClient {
     public static final Descriptor API;
 
     static {
-        TaggedInstance factory = new TaggedInstance(17);
-        TelemetryClientBuilder clientKey = new TelemetryClientBuilder(0);
+        TaggedInstance clientKey = new TaggedInstance(17);
+        TelemetryClientBuilder clientBuilder = new TelemetryClientBuilder(0);
         // The API descriptor is built once when the class loads, and every client passes this same
         // instance to the base class.
-        API = new Descriptor("ClientTelemetry.API", clientKey, factory);
+        API = new Descriptor("ClientTelemetry.API", clientBuilder, clientKey);
     }
 
     public TelemetryClient(Context context, Descriptor apiKey, ClientOptions settings, ClientSettings callbacks) {

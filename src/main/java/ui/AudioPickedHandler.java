@@ -17,14 +17,14 @@ public final class AudioPickedHandler implements j4.c_2 {
     public final Feature feature;
     public final k4.q_2 contactLauncherRef;
     public final Context context;
-    public final k4.q_2 viewModelRef2;
+    public final k4.q_2 viewModelRef;
 
-    public AudioPickedHandler(Y_2 selectedAudioUri, Feature feature, k4.q_2 contactLauncherRef, Context context, k4.q_2 viewModelRef2) {
+    public AudioPickedHandler(Y_2 selectedAudioUri, Feature feature, k4.q_2 contactLauncherRef, Context context, k4.q_2 viewModelRef) {
         this.selectedAudioUri = selectedAudioUri;
         this.feature = feature;
         this.contactLauncherRef = contactLauncherRef;
         this.context = context;
-        this.viewModelRef2 = viewModelRef2;
+        this.viewModelRef = viewModelRef;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class AudioPickedHandler implements j4.c_2 {
         k4.h_2.e(feature, "$feature");
         k4.q_2 launcherRef = this.contactLauncherRef;
         Context context = this.context;
-        k4.q_2 viewModelRef = this.viewModelRef2;
         k4.h_2.e(result, "result");
         // A cancelled or failed pick leaves the stored audio URI as it was.
         if (result.m == -1) {

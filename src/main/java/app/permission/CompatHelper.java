@@ -145,7 +145,7 @@ public abstract class CompatHelper {
     public static boolean initialized = false;
     public static Method cachedMethod = null;
     public static f_2 clearIcon = null;
-    public static boolean reflectionEnabled = true;
+    public static boolean trySuppressLayout = true;
 
     /**
      * Built once and kept in clearIcon; later calls return that instance.
@@ -343,7 +343,7 @@ public abstract class CompatHelper {
         return focusTarget;
     }
 
-    public static final d_2 getFocusProperties(k_2 focusTarget) {
+    public static final d_2 getFocusRect(k_2 focusTarget) {
         U_2 coordinator = focusTarget.t_3;
         return coordinator != null ? T_2.f(coordinator).o(coordinator, false) : d_2.e;
     }
@@ -352,7 +352,7 @@ public abstract class CompatHelper {
      * True only when the same layout node answers true to both D() and C(). A missing coordinator
      * or layout node gives false.
      */
-    public static final boolean isChildFocused(k_2 focusTarget) {
+    public static final boolean isPlacedAndAttached(k_2 focusTarget) {
         U_2 coordinator = focusTarget.t_3;
         if (coordinator != null) {
             androidx.compose.ui.node.a_2 layoutNode = coordinator.u;
@@ -696,7 +696,7 @@ public abstract class CompatHelper {
      * Whether rect2 lies in the given direction from rect1. Moving left: rect1 100..200 and rect2
      * 0..50 give true; two equal rects give false.
      */
-    public static boolean isFirstRectInDirection(int direction, Rect rect1, Rect rect2) {
+    public static boolean isCandidateInDirection(int direction, Rect rect1, Rect rect2) {
         if (direction == 17) {
             return (rect1.right > rect2.right || rect1.left >= rect2.right) && rect1.left > rect2.left;
         }
@@ -775,7 +775,7 @@ public abstract class CompatHelper {
         return ((long) int1 << 32) | (long2 & 4294967295L);
     }
 
-    public abstract int getLayoutOffset(CoordinatorLayout layout);
+    public abstract int getParentInnerEdge(CoordinatorLayout layout);
 
     public abstract int getMarginOffset(ViewGroup.MarginLayoutParams params);
 
@@ -787,15 +787,15 @@ public abstract class CompatHelper {
 
     public abstract int getStateFlags();
 
-    public abstract int getViewOffset(View view);
+    public abstract int getOuterEdge(View view);
 
-    public abstract boolean isDismissable(f2.h_2 target, f2.c_2 expected, f2.c_2 replacement);
+    public abstract boolean casListeners(f2.h_2 target, f2.c_2 expected, f2.c_2 replacement);
 
-    public abstract boolean isSettledPosition(f2.h_2 target, f2.g_2 expected, f2.g_2 replacement);
+    public abstract boolean casWaiters(f2.h_2 target, f2.g_2 expected, f2.g_2 replacement);
 
-    public abstract boolean shouldDismissOnFling(float velocityX, float velocityY);
+    public abstract boolean isSwipeSignificant(float velocityX, float velocityY);
 
-    public abstract void applyMarginOffset(ViewGroup.MarginLayoutParams marginLayoutParams, int start, int end);
+    public abstract void updateCoplanarSiblingLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams, int start, int end);
 
     public static int resolveIntAttribute(Context context, int attrId, int defaultValue) {
         TypedValue typedValue = a.a_2.b0(context, attrId);
@@ -985,19 +985,19 @@ public abstract class CompatHelper {
         return interpolator;
     }
 
-    public abstract float getFractionForOffset(int offset);
+    public abstract float calculateSlideOffset(int offset);
 
-    public abstract void onStateChangedOnThread(f2.g_2 waiter, Thread thread);
+    public abstract void putThread(f2.g_2 waiter, Thread thread);
 
-    public abstract void onTransitionChanged(f2.g_2 waiter, f2.g_2 next);
+    public abstract void putNext(f2.g_2 waiter, f2.g_2 next);
 
-    public abstract boolean isDismissableRaw(f2.h_2 target, Object expected, Object replacement);
+    public abstract boolean casValue(f2.h_2 target, Object expected, Object replacement);
 
-    public abstract boolean isSettledAt(float fraction);
+    public abstract boolean isExpandingOutwards(float fraction);
 
-    public abstract boolean shouldSettleView(View child, float velocity);
+    public abstract boolean shouldHide(View child, float velocity);
 
-    public abstract boolean canSwipeView(View child);
+    public abstract boolean isReleasedCloseToInnerEdge(View child);
 
     public abstract int getDragThreshold();
 
@@ -1063,11 +1063,11 @@ public abstract class CompatHelper {
         }
         // Below API 29 the call is tried until it fails once with NoSuchMethodError. The static
         // flag then skips it for the rest of the process.
-        if (reflectionEnabled) {
+        if (trySuppressLayout) {
             try {
                 P1.w_2.b(viewGroup, enabled);
             } catch (NoSuchMethodError unused) {
-                reflectionEnabled = false;
+                trySuppressLayout = false;
             }
         }
     }
@@ -1093,8 +1093,8 @@ public abstract class CompatHelper {
         ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
         composer.r(false);
         viewModelRef.m = viewModel;
-        RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
-        d.e wallpaperPermissionLauncher = rememberLauncherForResult(new g.a_2(3), new WebViewOrResultLambda(0), composer, 56);
+        RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;
+        d.e writeSettingsLauncher = rememberLauncherForResult(new g.a_2(3), new WebViewOrResultLambda(0), composer, 56);
         composer.R(-107346678);
         Object remembered = composer.H();
         if (remembered == J.k_2.a) {
@@ -1104,17 +1104,17 @@ public abstract class CompatHelper {
         Y_2 selectedUri = (Y_2) remembered;
         composer.r(false);
         ContentResolver contentResolver = context.getContentResolver();
-        // RingtoneResultHandler needs the launcher made on the next line, so the reference is
+        // AudioPickedHandler needs the launcher made on the next line, so the reference is
         // filled before that handler is created.
-        k4.q_2 setWallpaperLauncherRef = new k4.q_2();
-        setWallpaperLauncherRef.m = rememberLauncherForResult(new g.a_2(0), new ContactPickedHandler(selectedUri, contentResolver, context, viewModelRef), composer, 8);
-        d.e permissionLauncher = rememberLauncherForResult(new g.a_2(3), new AudioPickedHandler(selectedUri, feature, setWallpaperLauncherRef, context, viewModelRef), composer, 8);
+        k4.q_2 pickContactLauncherRef = new k4.q_2();
+        pickContactLauncherRef.m = rememberLauncherForResult(new g.a_2(0), new ContactPickedHandler(selectedUri, contentResolver, context, viewModelRef), composer, 8);
+        d.e pickAudioLauncher = rememberLauncherForResult(new g.a_2(3), new AudioPickedHandler(selectedUri, feature, pickContactLauncherRef, context, viewModelRef), composer, 8);
         rememberLauncherForResult(new g.a_2(2), new PermissionResultCallback(viewModelRef, 1), composer, 8);
         d.e requestPermissionLauncher = rememberLauncherForResult(new g.a_2(1), new PermissionResultCallback(viewModelRef, 0), composer, 8);
         composer.R(-107262789);
         // Only READ_CONTACTS and WRITE_CONTACTS entries in the queue produce a dialog; other
         // entries are skipped.
-        for (String permission : (List<String>) Y3.j_2.i0(permissionViewModel.permissions)) {
+        for (String permission : (List<String>) Y3.j_2.i0(ringtoneViewModel.permissions)) {
             PermissionTextProvider textProvider;
             if (Intrinsics.areEqual(permission, "android.permission.WRITE_CONTACTS")) {
                 textProvider = new PermissionTextProvider(1);
@@ -1156,7 +1156,7 @@ public abstract class CompatHelper {
         V.n_2 cardModifier = h3.f_2.k(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(V.k_2.a,
                 (float) 7.5)), B.e.a(10));
         X2.i shape = y_2.a;
-        o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.darkColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, permissionLauncher, wallpaperPermissionLauncher, requestPermissionLauncher, activity)), composer, 3072);
+        o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.darkColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, pickAudioLauncher, writeSettingsLauncher, requestPermissionLauncher, activity)), composer, 3072);
         // ScreenContentWrapper receives this call's arguments with tag 0. MainContent passes 1
         // and FeatureList passes 2.
         n0_2 scopeUpdate = composer.t();
@@ -1286,10 +1286,10 @@ public abstract class CompatHelper {
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
         composer.r(false);
-        RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
+        RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;
         composer.R(-1221176996);
         // The banner row appears only while isLoading holds and isAdReady() is true.
-        if ((Boolean) permissionViewModel.isLoading.getValue() && permissionViewModel.isAdReady()) {
+        if ((Boolean) ringtoneViewModel.isLoading.getValue() && ringtoneViewModel.isAdReady()) {
             V.n_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 0.0F, 300, 1);
             composer.R(693286680);
             o0.E_2 rowMeasurePolicy = N_2.a(arrangement, V.b_2.p, composer);
@@ -1474,7 +1474,7 @@ public abstract class CompatHelper {
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = p1.p_2.k(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class), viewModelStoreOwner, creationExtras, composer);
             composer.r(false);
-            RingtoneViewModel permissionViewModel = (RingtoneViewModel) viewModel;
+            RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) viewModel;
             V.k_2 modifierCompanion = V.k_2.a;
             V.n_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.a, 15);
             x.c_2 rowArrangement = x.g_2.e;

@@ -4,13 +4,13 @@ import J.Y_2;
 
 public final class DropdownMenuContent implements j4.f_2 {
     public final int actionId;
-    public final k4.q_2 menuState;
+    public final k4.q_2 contextRef;
     public final Y_2 expanded;
 
-    public DropdownMenuContent(Y_2 expanded, k4.q_2 menuState) {
+    public DropdownMenuContent(Y_2 expanded, k4.q_2 contextRef) {
         this.actionId = 1;
         this.expanded = expanded;
-        this.menuState = menuState;
+        this.contextRef = contextRef;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements j4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 k4.h_2.e(menuScope, "$this$DropdownMenu");
                 if ((changed & 81) != 16 || !composer.z()) {
-                    k4.q_2 state = this.menuState;
+                    k4.q_2 state = this.contextRef;
                     Y_2 expanded = this.expanded;
                     H.L_2.c(ContentComposables.rateUsLambda, new MenuActionHandler(state, expanded, 0), null, null, null, false, null, null, null, composer, 6);
                     H.L_2.c(ContentComposables.shareLambda, new MenuActionHandler(state, expanded, 1), null, null, null, false, null, null, null, composer, 6);
@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements j4.f_2 {
                         composer.d0(toggle);
                     }
                     composer.r(false);
-                    H.L_2.b(isExpanded, (j4.a_2) toggle, modifier, 0L, null, null, R.g_2.b(composer, -1756274218, new DropdownMenuContent(this.menuState, expanded)), composer, 1573296);
+                    H.L_2.b(isExpanded, (j4.a_2) toggle, modifier, 0L, null, null, R.g_2.b(composer, -1756274218, new DropdownMenuContent(this.contextRef, expanded)), composer, 1573296);
                 } else {
                     composer.M();
                 }
@@ -58,9 +58,9 @@ public final class DropdownMenuContent implements j4.f_2 {
         }
     }
 
-    public DropdownMenuContent(k4.q_2 menuState, Y_2 expanded) {
+    public DropdownMenuContent(k4.q_2 contextRef, Y_2 expanded) {
         this.actionId = 0;
-        this.menuState = menuState;
+        this.contextRef = contextRef;
         this.expanded = expanded;
     }
 }

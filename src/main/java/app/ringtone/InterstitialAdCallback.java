@@ -8,18 +8,18 @@ import com.solsabex.ringtonesettings.MainActivity;
 
 public final class InterstitialAdCallback extends J2.b_2 {
     public final MainActivity activity;
-    public final PickAudioAction adListener;
+    public final PickAudioAction onFinished;
 
-    public InterstitialAdCallback(MainActivity mainActivity, PickAudioAction launchPickerAction) {
+    public InterstitialAdCallback(MainActivity mainActivity, PickAudioAction onFinished) {
         this.activity = mainActivity;
-        this.adListener = launchPickerAction;
+        this.onFinished = onFinished;
     }
 
     @Override
     public final void b(x2.j_2 loadError) {
-        System.out.println((Object) "failed to load");
+        System.out.println("failed to load");
         this.activity.pending.setValue(Boolean.FALSE);
-        this.adListener.c();
+        this.onFinished.c();
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class InterstitialAdCallback extends J2.b_2 {
         J2.a_2 ad = (J2.a_2) obj;
         k4.h_2.e(ad, "ad");
         MainActivity mainActivity = this.activity;
-        mainActivity.settingsHelper = ad;
+        mainActivity.interstitialAd = ad;
         ad.b(mainActivity.activity);
-        J2.a_2 loadedAd = mainActivity.settingsHelper;
+        J2.a_2 loadedAd = mainActivity.interstitialAd;
         if (loadedAd != null) {
-            InterstitialCallback interstitialCallback = new InterstitialCallback(mainActivity, this.adListener);
+            InterstitialCallback interstitialCallback = new InterstitialCallback(mainActivity, this.onFinished);
             ka adImpl = (ka) loadedAd;
             try {
                 E2.K_2 remote = adImpl.c;

@@ -19,13 +19,13 @@ public final class InterstitialCallback extends x2.r_2 {
     @Override
     public final void a() {
         activity.pending.setValue(Boolean.FALSE);
-        System.out.println((Object) "add dismissed");
+        System.out.println("add dismissed");
         onFinished.c();
     }
 
     @Override
     public final void c(G2.i adError) {
-        System.out.println((Object) "failed to show full screen");
+        System.out.println("failed to show full screen");
         activity.pending.setValue(Boolean.FALSE);
         onFinished.c();
     }

@@ -12,14 +12,14 @@ import com.solsabex.ringtonesettings.MainActivity;
 import menus.MenuScreens;
 
 public final class MainScaffoldContent implements j4.f_2 {
-    public final k4.q_2 dialogState;
+    public final k4.q_2 activityRef;
     public final MainActivity activity;
-    public final k4.q_2 menuState;
+    public final k4.q_2 viewModelRef;
 
-    public MainScaffoldContent(MainActivity mainActivity, k4.q_2 menuState, k4.q_2 dialogState) {
+    public MainScaffoldContent(MainActivity mainActivity, k4.q_2 viewModelRef, k4.q_2 activityRef) {
         this.activity = mainActivity;
-        this.menuState = menuState;
-        this.dialogState = dialogState;
+        this.viewModelRef = viewModelRef;
+        this.activityRef = activityRef;
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class MainScaffoldContent implements j4.f_2 {
                 m2_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.a_2.p(0, materializedContent, new A0_2(composer), composer, 2058660585);
-            CompatHelper.MainContent(innerPadding, (MainActivity) this.dialogState.m, composer, (changed & 14) | 64);
+            CompatHelper.MainContent(innerPadding, (MainActivity) this.activityRef.m, composer, (changed & 14) | 64);
             composer.R(-40225473);
-            k4.q_2 state = this.menuState;
+            k4.q_2 state = this.viewModelRef;
             if (((Boolean) ((RingtoneViewModel) state.m).dialogVisible.getValue()).booleanValue()) {
                 ScreenSections.SuccessDialog(0, composer);
             }

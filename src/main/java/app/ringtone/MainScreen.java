@@ -22,17 +22,17 @@ import theme.AppTheme;
 /**
  * Two composable bodies share this class, picked by variant. Variant 0 builds the main
  * screen. Any other value wraps a fresh variant-0 instance, with the same activity and
- * scaffoldRef, inside AppTheme.
+ * activityRef, inside AppTheme.
  */
 public final class MainScreen implements j4.e {
     public final int variant;
     public final MainActivity activity;
-    public final k4.q_2 scaffoldRef;
+    public final k4.q_2 activityRef;
 
-    public MainScreen(MainActivity activity, k4.q_2 scaffoldRef, int variant) {
+    public MainScreen(MainActivity activity, k4.q_2 activityRef, int variant) {
         this.variant = variant;
         this.activity = activity;
-        this.scaffoldRef = scaffoldRef;
+        this.activityRef = activityRef;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class MainScreen implements j4.e {
                 if (adsInitialized.booleanValue()) {
                     ((RingtoneViewModel) ref.m).needsSetup.setValue(Boolean.TRUE);
                 }
-                boolean booleanValue = ((Boolean) ((RingtoneViewModel) ref.m).dialogVisible.getValue()).booleanValue();
+                boolean dialogVisible = ((Boolean) ((RingtoneViewModel) ref.m).dialogVisible.getValue()).booleanValue();
                 // Copies the view model's dialog visibility into the activity each time this body
                 // runs.
-                main.loaded.setValue(Boolean.valueOf(booleanValue));
+                main.loaded.setValue(Boolean.valueOf(dialogVisible));
                 d.e launcher = CompatHelper.rememberLauncherForResult(new g.a_2(1), new PermissionResultCallback(ref, 2), composer, 8);
                 composer.R(-1725300485);
                 // One dialog is emitted for each queued permission. Entries other than the two
@@ -94,7 +94,7 @@ public final class MainScreen implements j4.e {
                     }
                 }
                 composer.r(false);
-                R.b_2 scaffoldContent = R.g_2.b(composer, -781925726, new MainScaffoldContent(main, ref, this.scaffoldRef));
+                R.b_2 scaffoldContent = R.g_2.b(composer, -781925726, new MainScaffoldContent(main, ref, this.activityRef));
                 v0_2.b(androidx.compose.foundation.layout.a_2.b, null, null, null, null, 0, 0L, 0L, null, scaffoldContent, composer, 805306374);
                 return X3.j_2.a;
             }
@@ -105,9 +105,8 @@ public final class MainScreen implements j4.e {
                     composer.M();
                     return X3.j_2.a;
                 }
-                k4.q_2 ref = this.scaffoldRef;
-                R.b_2 mainScreenAppDetails = R.g_2.b(composer, -92087151, new MainScreen(this.activity, ref, 0));
-                AppTheme.appTheme(false, false, mainScreenAppDetails, composer, 384);
+                R.b_2 screenContent = R.g_2.b(composer, -92087151, new MainScreen(this.activity, this.activityRef, 0));
+                AppTheme.appTheme(false, false, screenContent, composer, 384);
                 return X3.j_2.a;
             }
         }

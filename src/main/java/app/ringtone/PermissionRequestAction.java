@@ -10,11 +10,11 @@ public final class PermissionRequestAction implements j4.a_2 {
     public final String permission;
     public final d.e permissionLauncher;
 
-    public PermissionRequestAction(k4.q_2 ref, d.e multiplePermissionResultsLauncher, String str, int i) {
-        this.selector = i;
-        this.viewModelRef = ref;
-        this.permissionLauncher  = multiplePermissionResultsLauncher;
-        this.permission = str;
+    public PermissionRequestAction(k4.q_2 viewModelRef, d.e permissionLauncher, String permission, int selector) {
+        this.selector = selector;
+        this.viewModelRef = viewModelRef;
+        this.permissionLauncher = permissionLauncher;
+        this.permission = permission;
     }
 
 

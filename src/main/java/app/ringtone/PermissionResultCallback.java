@@ -12,8 +12,8 @@ public final class PermissionResultCallback implements j4.c_2 {
     public final int selector;
 
 
-    public PermissionResultCallback(k4.q_2 viewModelRef, int i) {
-        this.selector = i;
+    public PermissionResultCallback(k4.q_2 viewModelRef, int selector) {
+        this.selector = selector;
         this.mainViewModelRef = viewModelRef;
     }
     @Override

@@ -18,11 +18,11 @@ public final class ScreenContentWrapper implements j4.e {
     public final int selector;
 
 
-    public ScreenContentWrapper(Object content, MainActivity activity, int i, int i2) {
-        this.selector = i2;
+    public ScreenContentWrapper(Object content, MainActivity activity, int changedFlags, int selector) {
+        this.selector = selector;
         this.content = content;
         this.activity = activity;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
 
@@ -39,21 +39,21 @@ public final class ScreenContentWrapper implements j4.e {
                 MainActivity activity = this.activity;
                 k4.h_2.e(activity, "$activity");
                 // changedFlags is passed on with its lowest bit set, e.g. 6 becomes 7.
-                CompatHelper.FeatureCard(feature, activity, (J.o_2) composer, J.q_2.M(changedFlags | 1));
+                CompatHelper.FeatureCard(feature, activity, composer, J.q_2.M(changedFlags | 1));
                 break;
             case 1:
                 x.I_2 paddingValues = (x.I_2) content;
                 k4.h_2.e(paddingValues, "$paddingValues");
                 MainActivity activity1 = this.activity;
                 k4.h_2.e(activity1, "$activity");
-                CompatHelper.MainContent(paddingValues, activity1, (J.o_2) composer, J.q_2.M(changedFlags | 1));
+                CompatHelper.MainContent(paddingValues, activity1, composer, J.q_2.M(changedFlags | 1));
                 break;
             default:
                 List list = (List) content;
                 k4.h_2.e(list, "$features");
                 MainActivity mainActivity = this.activity;
                 k4.h_2.e(mainActivity, "$activity");
-                CompatHelper.FeatureList(list, mainActivity, (J.o_2) composer, J.q_2.M(changedFlags | 1));
+                CompatHelper.FeatureList(list, mainActivity, composer, J.q_2.M(changedFlags | 1));
                 break;
         }
 

@@ -10,20 +10,20 @@ import ui.FeatureCanvasDraw;
 import ui.PickAudioAction;
 
 public final class WaveBackgroundContent implements j4.f_2 {
-    public final Feature state;
-    public final d.e menuExpanded;
-    public final d.e menuFlag;
-    public final d.e adFlag;
+    public final Feature feature;
+    public final d.e pickAudioLauncher;
+    public final d.e writeSettingsLauncher;
+    public final d.e permissionsLauncher;
     public final MainActivity activity;
     public final Context context;
 
-    public WaveBackgroundContent(Feature ringtoneFeature, Context context, d.e menuExpanded, d.e menuFlag, d.e adFlag, MainActivity mainActivity) {
-        this.state = ringtoneFeature;
+    public WaveBackgroundContent(Feature feature, Context context, d.e pickAudioLauncher, d.e writeSettingsLauncher, d.e permissionsLauncher, MainActivity mainActivity) {
+        this.feature = feature;
         this.activity = mainActivity;
         this.context = context;
-        this.menuExpanded = menuExpanded;
-        this.menuFlag = menuFlag;
-        this.adFlag = adFlag;
+        this.pickAudioLauncher = pickAudioLauncher;
+        this.writeSettingsLauncher = writeSettingsLauncher;
+        this.permissionsLauncher = permissionsLauncher;
     }
 
     @Override
@@ -75,20 +75,14 @@ public final class WaveBackgroundContent implements j4.f_2 {
             secondWave.b(width + 100.0f, height + 100.0f);
             secondWave.b(-100.0f, height + 100.0f);
             secondPath.close();
-            p1.p_2.a(androidx.compose.foundation.layout.a_2.b, new FeatureCanvasDraw(firstWave, this.state, secondWave), composer, 6);
+            p1.p_2.a(androidx.compose.foundation.layout.a_2.b, new FeatureCanvasDraw(firstWave, this.feature, secondWave), composer, 6);
             float zero = 0;
             x.J_2 padding = new x.J_2(zero, zero, zero, zero);
             X2.i shape = b0.y_2.a;
             long white = b0.p_2.f;
             long black = b0.p_2.c;
             H.v colors = new H.v(white, black, white, black);
-            Context context = this.context;
-            d.e menuExpanded = this.menuExpanded;
-            MainActivity mainActivity = this.activity;
-            Feature ringtoneFeature = this.state;
-            d.e menuFlag = this.menuFlag;
-            d.e adFlag = this.adFlag;
-            H.L_2.a(new PickAudioAction(mainActivity, ringtoneFeature, context, menuExpanded, menuFlag, adFlag), null, false, shape, colors, null, padding, null, R.g_2.b(composer, -889148870, new FeatureButtonContent(ringtoneFeature)), composer, 817892352, 358);
+            H.L_2.a(new PickAudioAction(this.activity, this.feature, this.context, this.pickAudioLauncher, this.writeSettingsLauncher, this.permissionsLauncher), null, false, shape, colors, null, padding, null, R.g_2.b(composer, -889148870, new FeatureButtonContent(this.feature)), composer, 817892352, 358);
             return X3.j_2.a;
         }
         composer.M();

@@ -68,16 +68,16 @@ public class CompatHelperTest {
         assertEquals(30, CompatHelper.getCenterDistance(LEFT, new Rect(0, 0, 10, 10), new Rect(0, 20, 10, 50)));
         assertEquals(8, CompatHelper.getCenterDistance(DOWN, new Rect(0, 0, 15, 10), new Rect(10, 0, 20, 10)));
         // Comment's example and two equal rects; then each other direction.
-        assertTrue(CompatHelper.isFirstRectInDirection(LEFT, new Rect(100, 0, 200, 10), new Rect(0, 0, 50, 10)));
-        assertFalse(CompatHelper.isFirstRectInDirection(LEFT, mid, new Rect(mid)));
-        assertTrue(CompatHelper.isFirstRectInDirection(RIGHT, a, new Rect(50, 0, 150, 10)));
-        assertTrue(CompatHelper.isFirstRectInDirection(UP, mid, new Rect(0, 0, 10, 150)));
-        assertFalse(CompatHelper.isFirstRectInDirection(DOWN, mid, new Rect(0, 0, 10, 150)));
+        assertTrue(CompatHelper.isCandidateInDirection(LEFT, new Rect(100, 0, 200, 10), new Rect(0, 0, 50, 10)));
+        assertFalse(CompatHelper.isCandidateInDirection(LEFT, mid, new Rect(mid)));
+        assertTrue(CompatHelper.isCandidateInDirection(RIGHT, a, new Rect(50, 0, 150, 10)));
+        assertTrue(CompatHelper.isCandidateInDirection(UP, mid, new Rect(0, 0, 10, 150)));
+        assertFalse(CompatHelper.isCandidateInDirection(DOWN, mid, new Rect(0, 0, 10, 150)));
         Rect r = new Rect();
         assertThrows(IllegalArgumentException.class, () -> CompatHelper.isOverlappingInDirection(1, r, r));
         assertThrows(IllegalArgumentException.class, () -> CompatHelper.getGapInDirection(1, r, r));
         assertThrows(IllegalArgumentException.class, () -> CompatHelper.getCenterDistance(1, r, r));
-        assertThrows(IllegalArgumentException.class, () -> CompatHelper.isFirstRectInDirection(1, r, r));
+        assertThrows(IllegalArgumentException.class, () -> CompatHelper.isCandidateInDirection(1, r, r));
         assertThrows(IllegalArgumentException.class, () -> CompatHelper.isBestCandidate(1, r, r, r));
     }
 
@@ -336,8 +336,8 @@ public class CompatHelperTest {
     @Test
     public void focusBoundsAndEligibility() {
         k_2 node = target(State.Active);
-        assertSame(d_2.e, CompatHelper.getFocusProperties(node));
-        assertFalse(CompatHelper.isChildFocused(node));
+        assertSame(d_2.e, CompatHelper.getFocusRect(node));
+        assertFalse(CompatHelper.isPlacedAndAttached(node));
         U_2 rootCoordinator = new U_2();
         U_2 middle = new U_2();
         middle.parent = rootCoordinator;
@@ -349,15 +349,15 @@ public class CompatHelperTest {
         node.t_3.top = 5;
         node.t_3.width = 30;
         node.t_3.height = 40;
-        d_2 bounds = CompatHelper.getFocusProperties(node);
+        d_2 bounds = CompatHelper.getFocusRect(node);
         assertArrayEquals(new float[] {15, 25, 45, 65}, new float[] {bounds.a, bounds.b, bounds.c, bounds.d}, 0f);
-        assertFalse(CompatHelper.isChildFocused(node));
+        assertFalse(CompatHelper.isPlacedAndAttached(node));
         node.t_3.u = new androidx.compose.ui.node.a_2();
         node.t_3.u.placed = true;
-        assertFalse(CompatHelper.isChildFocused(node));
+        assertFalse(CompatHelper.isPlacedAndAttached(node));
         node.t_3.u.attached = true;
-        assertTrue(CompatHelper.isChildFocused(node));
+        assertTrue(CompatHelper.isPlacedAndAttached(node));
         node.t_3.u.placed = false;
-        assertFalse(CompatHelper.isChildFocused(node));
+        assertFalse(CompatHelper.isPlacedAndAttached(node));
     }
 }

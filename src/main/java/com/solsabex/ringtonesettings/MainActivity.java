@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
     public final J.f0_2 pending;
     public ProductInfo productDetails;
     public final BillingListener purchaseListener;
-    public J2.a_2 settingsHelper;
+    public J2.a_2 interstitialAd;
 
     public MainActivity() {
         this.channelId = "ch100";
@@ -205,16 +205,16 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is evaluated separately for the status bar and the navigation bar, both from
         // the decor view's resources.
-        boolean booleanValue = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeCheck.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) darkModeCheck.invoke(resources2)).booleanValue();
         // Picks the bar implementation by SDK level: 30 and up, 29, 28, otherwise the base
         // version.
         EdgeToEdgeBase edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.apply(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjust(window2);

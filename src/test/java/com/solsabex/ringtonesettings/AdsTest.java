@@ -74,7 +74,7 @@ public class AdsTest {
         assertNotNull(find(activity, ProgressBar.class::isInstance));
         idle();
         assertFalse(flag(activity.pending));
-        assertTrue(activity.settingsHelper instanceof ka);
+        assertTrue(activity.interstitialAd instanceof ka);
         assertNull(find(activity, ProgressBar.class::isInstance));
         assertActionRan(activity);
     }
@@ -98,14 +98,14 @@ public class AdsTest {
         tap(activity, card);
         idle();
         assertFalse(flag(activity.pending));
-        assertNull(activity.settingsHelper);
+        assertNull(activity.interstitialAd);
         assertActionRan(activity);
 
         J2.a_2.failNext = J2.a_2.FAIL_SHOW;
         tap(activity, card);
         idle();
         assertFalse(flag(activity.pending));
-        assertNotNull(activity.settingsHelper);
+        assertNotNull(activity.interstitialAd);
         assertActionRan(activity);
     }
 

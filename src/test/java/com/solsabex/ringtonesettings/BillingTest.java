@@ -127,7 +127,7 @@ public class BillingTest {
         assertFalse(banner(activity));
         tap(activity, activity.getString(2131755104));
         idle();
-        assertNull(activity.settingsHelper);
+        assertNull(activity.interstitialAd);
         assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         // Owned and acknowledged before this start.
