@@ -5,6 +5,7 @@ import app.ringtone.RingtoneViewModel;
 
 import J.Y_2;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public final class AudioPickedHandler implements j4.c_2 {
         Context context = this.context;
         k4.h_2.e(result, "result");
         // A cancelled or failed pick leaves the stored audio URI as it was.
-        if (result.m == -1) {
+        if (result.m == Activity.RESULT_OK) {
             Intent intent = result.n;
             // The URI is stored before it is used because the contact step reads it from this
             // shared state once a contact is picked. A result with no intent or no data clears it.
@@ -60,7 +61,7 @@ public final class AudioPickedHandler implements j4.c_2 {
                     if (ringtoneUri != null) {
                         // The types passed here match RingtoneManager.TYPE_RINGTONE (1),
                         // TYPE_NOTIFICATION (2) and TYPE_ALARM (4). Any other type resolves the
-                        // URI but sets nothing and leaves the applied flag unchanged.
+                        // URI but sets nothing and shows no success dialog.
                         if (type == 1) {
                             RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
                             viewModel.setDialogVisible(true);
@@ -72,9 +73,8 @@ public final class AudioPickedHandler implements j4.c_2 {
                             viewModel.setDialogVisible(true);
                         }
                     } else {
-                        // This message is shown only when resolving fails. The 0 is
-                        // Toast.LENGTH_SHORT.
-                        Toast.makeText(context, context.getString(2131755094), 0).show();
+                        // This message is shown only when resolving fails.
+                        Toast.makeText(context, context.getString(2131755094), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

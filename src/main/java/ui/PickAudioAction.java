@@ -8,6 +8,7 @@ import J.f0_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.Settings;
@@ -98,9 +99,9 @@ public final class PickAudioAction implements j4.a_2 {
                 k4.h_2.e(activity, "$activity");
                 int type = feature.type;
                 if (type == 6) {
-                    // 0 is PackageManager.PERMISSION_GRANTED. Only READ_CONTACTS is checked, but
+                    // Only READ_CONTACTS is checked, but
                     // both contact permissions are requested when it is missing.
-                    if (CompatHelper.checkPermissionCompat(context, "android.permission.READ_CONTACTS") == 0) {
+                    if (CompatHelper.checkPermissionCompat(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
                         // On this contact path the picker is limited to local audio, and the user
                         // must still pick a contact afterwards.
                         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");

@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -20,7 +21,7 @@ public final class WebViewOrResultLambda implements j4.c_2 {
                 k4.h_2.e(result, "result");
                 // Only a result code of -1 (Activity.RESULT_OK) reads the intent; any other code
                 // returns straight away.
-                if (result.m == -1) {
+                if (result.m == Activity.RESULT_OK) {
                     Intent intent = result.n;
                     if (intent != null) {
                         intent.getStringExtra("result_key");

@@ -13,7 +13,6 @@ import H.L_2;
 import H.Q_2;
 
 import J.A0_2;
-import J.H_2;
 import J.P0_2;
 import J.Y_2;
 import J.j0_2;
@@ -86,7 +85,6 @@ import com.google.android.gms.internal.ads.l8;
 import com.google.android.gms.internal.ads.m2_2;
 import com.solsabex.ringtonesettings.MainActivity;
 
-import f0.G_2;
 import f0.f_2;
 import f0.j_2;
 import f0.n_2;
@@ -156,7 +154,6 @@ public abstract class CompatHelper {
             return value;
         }
         f0.e imageVectorBuilder = new f0.e("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int pathDefault = G_2.a;
         E_2 fill = new E_2(p_2.b);
         P_2 pathBuilder = new P_2(2);
         ArrayList pathData = pathBuilder.m;
@@ -394,7 +391,7 @@ public abstract class CompatHelper {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions report
         // whether notifications are enabled instead of calling checkPermission.
         return Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)
-                ? new X0.m_2(context).a.areNotificationsEnabled() ? 0 : -1
+                ? new X0.m_2(context).a.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED
                 : context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
@@ -427,7 +424,7 @@ public abstract class CompatHelper {
                 SparseArray sparseArray = manager.b;
                 // On key up (action 1) the entry for the key code is removed, so the next press
                 // starts without it.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = sparseArray.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) sparseArray.valueAt(indexOfKey);
@@ -509,7 +506,7 @@ public abstract class CompatHelper {
         int type = typedValue.type;
         // Types 28 to 31 are the TypedValue color-int range. A plain color is not XML, so it skips
         // inflation and goes to the framework call at the end.
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xml = resources.getXml(id);
             try {
                 colorStateList = Z0.c_2.a(resources, xml, theme);
@@ -801,7 +798,7 @@ public abstract class CompatHelper {
         TypedValue typedValue = a.a_2.b0(context, attrId);
         // Only type 16 (TYPE_INT_DEC) is accepted. A missing attribute or any other type, hex
         // included, gives defaultValue.
-        return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;
+        return (typedValue == null || typedValue.type != TypedValue.TYPE_INT_DEC) ? defaultValue : typedValue.data;
     }
 
     public static TimeInterpolator resolveMotionEasing(Context context, int attrId, Interpolator defValue) {
@@ -812,7 +809,7 @@ public abstract class CompatHelper {
         }
         // Type 3 is TypedValue.TYPE_STRING. Because references are resolved, an @interpolator
         // resource also arrives as a string. Any other type is rejected.
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String string = String.valueOf(typedValue.string);
@@ -1177,7 +1174,6 @@ public abstract class CompatHelper {
         d.b_2 keyFactory = d.b_2.o;
         Context ownerContext = null;
         String key = (String) f3.a_2.K(inputs, null, keyFactory, composer, 6);
-        H_2 registryOwnerLocal = d.d_2.a;
         composer.R(1418020823);
         f.i registryOwner = (f.i) composer.k(d.d_2.a);
         if (registryOwner == null) {

@@ -69,7 +69,6 @@ public final class ButtonContentLambda implements j4.f_2 {
                     f0.f_2 imageVector = C4.b_2.a_3;
                     if (imageVector == null) {
                         f0.e builder = new f0.e("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = f0.G_2.a;
                         b0.E_2 solidColor = new b0.E_2(b0.p_2.b);
                         // The capacity of 32 only presizes the list. The path below adds 18
                         // commands.

@@ -44,7 +44,6 @@ public final class Feature {
         int result = title.hashCode() * 31;
         result = z1.a_2.b(iconId, result, 31);
 
-        int colorHash = b0.p_2.h;
         // Folds the three colors in with multiplier 31
         result = z1.a_2.c(z1.a_2.c(z1.a_2.c(result, 31, lightColor), 31, mediumColor), 31, darkColor);
 

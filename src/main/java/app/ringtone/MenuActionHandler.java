@@ -69,8 +69,8 @@ public final class MenuActionHandler implements j4.a_2 {
                                 int depth = parser.getDepth();
                                 while (true) {
                                     int next = parser.next();
-                                    if (next != 1 && (next != 3 || parser.getDepth() > depth)) {
-                                        if (next == 3 || next == 4 || !parser.getName().equals("locales")) {
+                                    if (next != XmlPullParser.END_DOCUMENT && (next != XmlPullParser.END_TAG || parser.getDepth() > depth)) {
+                                        if (next == XmlPullParser.END_TAG || next == XmlPullParser.TEXT || !parser.getName().equals("locales")) {
                                             continue;
                                         }
                                         attributeValue = parser.getAttributeValue(null, "application_locales");

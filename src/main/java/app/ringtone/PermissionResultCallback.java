@@ -26,7 +26,7 @@ public final class PermissionResultCallback implements j4.c_2 {
                 Iterator<String> iterator = map.keySet().iterator();
                 while (iterator.hasNext()) {
                     String str = iterator.next();
-                    System.out.println((Object)str);
+                    System.out.println(str);
                     RingtoneViewModel viewModel = (RingtoneViewModel)ref.m;
                     // A denied permission is queued at the front to be asked again
                     if (!Boolean.TRUE.equals(map.get(str))) {

@@ -25,8 +25,6 @@ public final class SectionRestartLambda implements j4.e {
     }
     @Override
     public final Object h(Object o, Object o2) {
-        // obj holds the same value as X3.j_2.a, so every branch returns the same object.
-        Object obj = X3.j_2.a;
         switch (selector) {
             case 0: {
                 J.o_2 composer = (J.o_2)o;
@@ -40,25 +38,25 @@ public final class SectionRestartLambda implements j4.e {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
                 CompatHelper.TopBar(J.q_2.M(changedFlags | 1), composer);
-                return obj;
+                return X3.j_2.a;
             }
             case 2: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
                 CompatHelper.PolicyPage(J.q_2.M(changedFlags | 1), composer);
-                return obj;
+                return X3.j_2.a;
             }
             case 3: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
                 CompatHelper.PolicyWebView(J.q_2.M(changedFlags | 1), composer);
-                return obj;
+                return X3.j_2.a;
             }
             default: {
                 J.o_2 composer = (J.o_2)o;
                 ((Integer)o2).intValue();
                 StoreAndBannerHelper.BannerAdRow(J.q_2.M(changedFlags | 1), composer);
-                return obj;
+                return X3.j_2.a;
             }
         }
     }

@@ -138,7 +138,7 @@ public final class SharedComposableContent implements j4.e {
                 else {
                     // Cases 5 and 6 return directly instead of breaking. The result is the same
                     // X3.j_2.a as the final return.
-                    CompatHelper.PolicyPage(0x0, (J.o_2)composer);
+                    CompatHelper.PolicyPage(0x0, composer);
                 }
                 return X3.j_2.a;
             }
@@ -162,7 +162,7 @@ public final class SharedComposableContent implements j4.e {
                 else {
                     // policySurfaceLambda wraps the selector-6 instance, so the default case
                     // nests the case-6 surface inside AppTheme.
-                    AppTheme.appTheme(false, false, PolicyComposables.policySurfaceLambda, (J.o_2)composer, 384);
+                    AppTheme.appTheme(false, false, PolicyComposables.policySurfaceLambda, composer, 384);
                 }
                 return X3.j_2.a;
             }

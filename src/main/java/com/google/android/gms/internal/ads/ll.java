@@ -15,7 +15,7 @@ public final class ll implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Keeps only ACTION_DOWN events (action 0), and only while the flag is on.
-        if (((Boolean) AdsConfig.instance.flags.get(M7.t9)).booleanValue() && motionEvent != null && motionEvent.getAction() == 0) {
+        if (((Boolean) AdsConfig.instance.flags.get(M7.t9)).booleanValue() && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.m.r.a = motionEvent;
         }
         this.m.j.b = true;
