@@ -6,10 +6,10 @@ import H.G0_2;
  * The flag holds isPermanentlyDenied. True shows "Grant Permission"; false shows "Continue".
  */
 public final class GrantButtonLabel implements j4.f_2 {
-    public final boolean grantPermission;
+    public final boolean isPermanentlyDenied;
 
     public GrantButtonLabel(boolean isPermanentlyDenied) {
-        this.grantPermission = isPermanentlyDenied;
+        this.isPermanentlyDenied = isPermanentlyDenied;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class GrantButtonLabel implements j4.f_2 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();
         } else {
-            if (this.grantPermission) {
+            if (this.isPermanentlyDenied) {
                 label = "Grant Permission";
             } else {
                 label = "Continue";

@@ -12,8 +12,8 @@ public final class MainViewModelAction implements j4.a_2 {
     public final int selector;
     public final k4.q_2 viewModelRef;
 
-    public MainViewModelAction(k4.q_2 ref, int i) {
-        this.selector = i;
+    public MainViewModelAction(k4.q_2 ref, int selector) {
+        this.selector = selector;
         this.viewModelRef = ref;
     }
 

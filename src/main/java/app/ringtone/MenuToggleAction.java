@@ -10,9 +10,9 @@ public final class MenuToggleAction implements j4.a_2 {
     public final int selector;
     public final Y_2 menuExpandedState;
 
-    public MenuToggleAction(Y_2 mutableState, int i) {
-        this.selector = i;
-        this.menuExpandedState = mutableState;
+    public MenuToggleAction(Y_2 menuExpandedState, int selector) {
+        this.selector = selector;
+        this.menuExpandedState = menuExpandedState;
     }
 
     @Override
