@@ -32,7 +32,7 @@ public final class ContactPickedHandler implements j4.c_2 {
         k4.q_2 viewModelRef = this.viewModelRef;
         // Both the audio URI picked earlier and the contact URI must be present. If either is
         // null, nothing is queried.
-        if (((Uri) audioUriState.getValue()) != null && contactUri != null) {
+        if (audioUriState.getValue() != null && contactUri != null) {
             ContentResolver contentResolver = this.contentResolver;
             // The projection holds only "_id", so column 0 below is the contact id.
             Cursor cursor = contentResolver.query(contactUri, new String[]{"_id"}, null, null, null);

@@ -52,7 +52,7 @@ public final class FeatureButtonContent implements j4.f_2 {
             q0.h_2 setKeyHash = q0.i.f;
             // keyHash is written only when the node is new or the stored value differs from the
             // current one.
-            if (composer.O || !k4.h_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !k4.h_2.a(composer.H(), keyHash)) {
                 m2_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             z1.a_2.p(0, boxContent, new A0_2(composer), composer, 2058660585);

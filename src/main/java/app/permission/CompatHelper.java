@@ -710,11 +710,11 @@ public abstract class CompatHelper {
     }
 
     /**
-     * True when str begins with name followed by "(" and ends with ")". "path(M0,0)" matches
+     * True when value begins with name followed by "(" and ends with ")". "path(M0,0)" matches
      * "path"; "pathX(1)" does not.
      */
-    public static boolean isFunctionCall(String str, String name) {
-        return str.startsWith(name.concat("(")) && str.endsWith(")");
+    public static boolean isFunctionCall(String value, String name) {
+        return value.startsWith(name.concat("(")) && value.endsWith(")");
     }
 
     /**
@@ -729,20 +729,20 @@ public abstract class CompatHelper {
         return value;
     }
 
-    public static final boolean isSameOrientation(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameOrientation(int value, int other) {
+        return value == other;
     }
 
-    public static final boolean isSameLayoutDirection(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameLayoutDirection(int value, int other) {
+        return value == other;
     }
 
-    public static final boolean isSameDirection(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameDirection(int value, int other) {
+        return value == other;
     }
 
-    public static final boolean isSameFlag(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameFlag(int value, int other) {
+        return value == other;
     }
 
     /**
@@ -1033,10 +1033,10 @@ public abstract class CompatHelper {
     /**
      * Rounds half up to one decimal on the scaled value: 2.46 becomes 24.6, then 25, giving "2.5".
      */
-    public static final String formatFloat(float f) {
+    public static final String formatFloat(float value) {
         int digits = Math.max(1, 0);
         float factor = (float) Math.pow(10.0f, digits);
-        float scaled = f * factor;
+        float scaled = value * factor;
         int truncated = (int) scaled;
         float rounded = (scaled - ((float) truncated) >= 0.5f ? truncated + 1 : truncated) / factor;
         return digits > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
@@ -1151,7 +1151,7 @@ public abstract class CompatHelper {
         }
         composer.r(false);
         V.n_2 cardModifier = h3.f_2.k(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.i(V.k_2.a,
-                (float) 7.5)), B.e.a(10));
+                7.5f)), B.e.a(10));
         X2.i shape = y_2.a;
         o1.d_2.a(androidx.compose.foundation.a_2.a(cardModifier, feature.darkColor, shape), null, false, g_2.b(composer, -1013349814, new WaveBackgroundContent(feature, context, pickAudioLauncher, writeSettingsLauncher, requestPermissionLauncher, activity)), composer, 3072);
         // ScreenContentWrapper receives this call's arguments with tag 0. MainContent passes 1
@@ -1318,7 +1318,7 @@ public abstract class CompatHelper {
         G0_2.b(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 15), p_2.c, 0L, null, C0.k_2.q, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, composer, 197040, 0, 65496);
         y.a_2 listState = new y.a_2();
-        float spacing = (float) 7.5;
+        float spacing = 7.5f;
         J_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, spacing, 50, 2);
         p0.d_2.b(listState, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 500), null, contentPadding, false, null, null, null, false,
                 new FeatureGridItems(list, activity), composer, 100666416);

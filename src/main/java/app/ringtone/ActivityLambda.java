@@ -15,8 +15,8 @@ public final class ActivityLambda implements j4.a_2 {
     public final MainActivity host;
 
 
-    public ActivityLambda(MainActivity mainActivity, int i) {
-        this.selector = i;
+    public ActivityLambda(MainActivity mainActivity, int selector) {
+        this.selector = selector;
         this.host = mainActivity;
     }
 

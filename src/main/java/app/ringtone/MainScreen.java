@@ -76,21 +76,21 @@ public final class MainScreen implements j4.e {
                 composer.R(-1725300485);
                 // One dialog is emitted for each queued permission. Entries other than the two
                 // contact permissions produce nothing.
-                for (String str : (List<String>) Y3.j_2.i0(ringtoneViewModel.permissions)) {
-                    if (k4.h_2.a(str, "android.permission.WRITE_CONTACTS")) {
+                for (String permission : (List<String>) Y3.j_2.i0(ringtoneViewModel.permissions)) {
+                    if (k4.h_2.a(permission, "android.permission.WRITE_CONTACTS")) {
                         PermissionTextProvider writeProvider = new PermissionTextProvider(1);
                         // Counted as permanently denied whenever the system reports that no
                         // rationale should be shown.
-                        boolean writeDenied = !main.shouldShowRequestPermissionRationale(str);
+                        boolean writeDenied = !main.shouldShowRequestPermissionRationale(permission);
                         PermissionDialogs.permissionDialog(writeProvider, writeDenied, new MainViewModelAction(ref, 1),
-                                new PermissionRequestAction(ref, launcher, str, 1), new ActivityLambda(main, 1), composer, 0);
-                    } else if (k4.h_2.a(str, "android.permission.READ_CONTACTS")) {
+                                new PermissionRequestAction(ref, launcher, permission, 1), new ActivityLambda(main, 1), composer, 0);
+                    } else if (k4.h_2.a(permission, "android.permission.READ_CONTACTS")) {
                         // Kind 0 selects the read-contacts wording. Kind 1 above selects the
                         // update-contacts wording.
                         PermissionTextProvider readProvider = new PermissionTextProvider(0);
-                        boolean readDenied = !main.shouldShowRequestPermissionRationale(str);
+                        boolean readDenied = !main.shouldShowRequestPermissionRationale(permission);
                         PermissionDialogs.permissionDialog(readProvider, readDenied, new MainViewModelAction(ref, 1),
-                                new PermissionRequestAction(ref, launcher, str, 1), new ActivityLambda(main, 1), composer, 0);
+                                new PermissionRequestAction(ref, launcher, permission, 1), new ActivityLambda(main, 1), composer, 0);
                     }
                 }
                 composer.r(false);

@@ -25,12 +25,12 @@ public final class PermissionResultCallback implements j4.c_2 {
                 k4.h_2.e(map, "perms");
                 Iterator<String> iterator = map.keySet().iterator();
                 while (iterator.hasNext()) {
-                    String str = iterator.next();
-                    System.out.println(str);
+                    String permission = iterator.next();
+                    System.out.println(permission);
                     RingtoneViewModel viewModel = (RingtoneViewModel)ref.m;
                     // A denied permission is queued at the front to be asked again
-                    if (!Boolean.TRUE.equals(map.get(str))) {
-                        viewModel.permissions.add(0, str);
+                    if (!Boolean.TRUE.equals(map.get(permission))) {
+                        viewModel.permissions.add(0, permission);
                     }
                 }
                 return X3.j_2.a;
@@ -51,10 +51,10 @@ public final class PermissionResultCallback implements j4.c_2 {
                 k4.h_2.e(map, "perms");
                 Iterator<String> iterator = map.keySet().iterator();
                 while (iterator.hasNext()) {
-                    String str = iterator.next();
+                    String permission = iterator.next();
                     RingtoneViewModel viewModel = (RingtoneViewModel)ref.m;
-                    if (!Boolean.TRUE.equals(map.get(str))) {
-                        viewModel.permissions.add(0, str);
+                    if (!Boolean.TRUE.equals(map.get(permission))) {
+                        viewModel.permissions.add(0, permission);
                     }
                 }
                 return X3.j_2.a;

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 import services.AdsConfig;
 
 import java.util.HashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class Il {
     public final Ll a;
@@ -19,7 +18,7 @@ public final class Il {
 
     public final gc a() {
         gc record = new gc(this);
-        ((ConcurrentHashMap) record.n).putAll(this.c);
+        record.n.putAll(this.c);
         return record;
     }
 
