@@ -62,7 +62,7 @@ public final class FeatureButtonContent implements j4.f_2 {
             x0.s_2 textStyle = ((I0_2) composer.k(J0_2.a)).i;
             // The same colour is used for the title text and the icon.
             long contentColor = b0.p_2.c;
-            // Worked sizes: the title is 23sp with a 26sp line height, and the icon modifier is
+            // The title is 23sp with a 26sp line height, and the icon modifier is
             // given 25.
             long fontSize = util.AppUtils.sp(23);
             long lineHeight = util.AppUtils.sp(26);

@@ -133,7 +133,6 @@ public final class MessageDialogContent implements j4.e {
                         m2_2.l(imageRowHash, composer, imageRowHash, setHash);
                     }
                     z1.a_2.p(0, imageRowContent, new A0_2(composer), composer, 2058660585);
-                    // The image is applied with the 50 step.
                     p1.d_2.a(p1.p_2.g(2131165319, composer), androidx.compose.foundation.layout.a_2.l(modifier, 50), null, null,
                             0.0F, null, composer, 440);
                     m2_2.n(composer, false, true, false, false);

@@ -43,7 +43,6 @@ public final class PermissionRationaleText implements j4.e {
                     }
                     break;
             }
-            // The 16 step is applied to the text only.
             V.n_2 padding = androidx.compose.foundation.layout.a_2.i(V.k_2.a, 16);
 
             G0_2.b(message, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -16,9 +16,8 @@ public final class RingtoneViewModel extends androidx.lifecycle.ViewModel {
     public RingtoneViewModel() {
         J.q_2.E(null);
         this.permissions = new T.s_2();
-        Boolean falseValue = Boolean.FALSE;
         J.U_2 policy = J.U_2.q;
-        this.dialogVisible = J.q_2.D(falseValue, policy);
+        this.dialogVisible = J.q_2.D(Boolean.FALSE, policy);
         Boolean trueValue = Boolean.TRUE;
         this.adReady = J.q_2.D(trueValue, policy);
         this.needsSetup = J.q_2.D(trueValue, policy);
@@ -30,7 +29,6 @@ public final class RingtoneViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setDialogVisible(boolean newValue) {
-        Boolean boxedValue = newValue;
-        this.dialogVisible.setValue(boxedValue);
+        this.dialogVisible.setValue(newValue);
     }
 }
